@@ -1,0 +1,58 @@
+package net.mcreator.creaturescreaturesandmore.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.creaturescreaturesandmore.CreaturesCreaturesAndMoreModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One plain block and its item are registered through this element.
+ */
+@CreaturesCreaturesAndMoreModElements.ModElement.Tag
+public class LetherBlockBlock extends CreaturesCreaturesAndMoreModElements.ModElement {
+	/**
+	 * Forge fills this field once "lether_block" is registered. It reads null before that.
+	 */
+	@ObjectHolder("creatures_creatures_and_more:lether_block")
+	public static final Block block = null;
+
+	public LetherBlockBlock(CreaturesCreaturesAndMoreModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reuses the block's registry name, so the block must already be injected here.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 8f).func_235838_a_(s -> 0));
+			// This must match the ObjectHolder path exactly, spelling included, or injection
+			// fails.
+			setRegistryName("lether_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table yields nothing, the block drops one copy of itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+
+	}
+}

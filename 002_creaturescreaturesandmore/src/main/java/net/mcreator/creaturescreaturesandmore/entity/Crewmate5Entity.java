@@ -1,0 +1,346 @@
+package net.mcreator.creaturescreaturesandmore.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.creaturescreaturesandmore.CreaturesCreaturesAndMoreModElements;
+import net.mcreator.creaturescreaturesandmore.itemgroup.OtherGamesCreaturesItemGroup;
+import net.mcreator.creaturescreaturesandmore.procedures.CrewmateEntityDiesProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@CreaturesCreaturesAndMoreModElements.ModElement.Tag
+public class Crewmate5Entity extends CreaturesCreaturesAndMoreModElements.ModElement {
+	/**
+	 * Stays null until initElements runs; the suppliers, biome hook, renderer and packet
+	 * constructor below all read it afterwards, so initElements must come first.
+	 */
+	public static EntityType entity = null;
+	public Crewmate5Entity(CreaturesCreaturesAndMoreModElements instance) {
+		super(instance, 202);
+		// The model handler goes on the mod event bus and this instance on the Forge bus, which is
+		// where BiomeLoadingEvent is posted.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("crewmate_5")
+				.setRegistryName("crewmate_5");
+		// Suppliers defer reading the field until registration, after it has been assigned above.
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16711936, -6684673, new Item.Properties().func_200916_a(OtherGamesCreaturesItemGroup.tab))
+				.setRegistryName("crewmate_5_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Added to every biome with no filter: weight 20, and since min and max are both 4, each
+		// group is exactly four.
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Queued to run on the main thread after parallel setup; attributes must be in place
+		// before any CustomEntity spawns.
+		DeferredWorkQueue.runLater(this::setupAttributes);
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+	}
+	/**
+	 * Static so it can be registered without this instance; only registerModels is limited to the
+	 * client.
+	 */
+	private static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(entity,
+					renderManager -> new MobRenderer(renderManager, new Model_crewmate(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("creatures_creatures_and_more:textures/green.png");
+						}
+					});
+		}
+	}
+
+	private void setupAttributes() {
+		// Each call returns the builder, so the result is reassigned and the finished map is
+		// stored once at the end.
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.42);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.2);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4.0);
+		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+	}
+	public static class CustomEntity extends TameableEntity {
+		/**
+		 * The packet contents are ignored; the type always comes from the static field, so it must
+		 * already be set on the client.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			this.field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawning packet lets the client build the entity through the custom client
+			// factory set in initElements.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers win when goals conflict; the target goal at 5 sits on field_70715_bh,
+			// apart from the other goals.
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(2, new OwnerHurtTargetGoal(this));
+			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The parent handling runs first, then the procedure gets only the position and world,
+			// not the damage source.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+			if (true) {
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				CrewmateEntityDiesProcedure.executeProcedure(dependencies);
+			}
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			// A spawn egg always goes to the parent handling, ahead of any taming or healing
+			// checks.
+			if(itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (this.field_70170_p.func_201670_d()) {
+				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			} else if (this.func_70909_n()) {
+				if (this.func_152114_e(sourceentity)) {
+					// Both healing branches need health below func_110138_aP(); at full health the
+					// parent handling runs instead.
+					if(item.func_219971_r() && func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i(item.func_219967_s().func_221466_a());
+						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i(4);
+						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					} else {
+						retval = super.func_230254_b_(sourceentity, hand);
+					}
+				}
+			} else if (this.func_70877_b(itemstack)) {
+				// The item is used before the roll, so a failed attempt still costs one.
+				this.func_175505_a(sourceentity, itemstack);
+				// A one in three chance, and only when the Forge tame event is not cancelled.
+				if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.func_193101_c(sourceentity);
+
+					this.field_70170_p.func_72960_a(this, (byte) 7);
+				} else {
+					this.field_70170_p.func_72960_a(this, (byte) 6);
+				}
+				// Called whatever the roll gave.
+				this.func_110163_bv();
+				retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			} else {
+				retval = super.func_230254_b_(sourceentity, hand);
+				// Called only when the parent handling reports SUCCESS or CONSUME.
+				if(retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME){
+					this.func_110163_bv();
+				}
+
+			}
+			double x1 = this.func_226277_ct_();
+			double y1 = this.func_226278_cu_();
+			double z1 = this.func_226281_cx_();
+			Entity entity1 = this;
+			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// The offspring is built from the static type, ignoring the partner; the cast holds
+			// because that type's factory is CustomEntity::new.
+			CustomEntity retval = (CustomEntity)entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
+					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			return retval;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			// Only the item is compared, so the stack count does not matter; a null stack is never
+			// accepted.
+			if ((new ItemStack(Items.field_151025_P, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+
+	public static class Model_crewmate extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer Casco;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		public Model_crewmate() {
+			field_78090_t = 20;
+			field_78089_u = 19;
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(4.0F, 24.0F, 0.0F);
+			Body.func_78784_a(0, 4).func_228303_a_(-6.0F, -13.0F, 1.0F, 5.0F, 7.0F, 2.0F, 0.0F, false);
+			Body.func_78784_a(0, 4).func_228303_a_(-7.0F, -15.0F, -2.0F, 7.0F, 10.0F, 3.0F, 0.0F, false);
+			Body.func_78784_a(0, 4).func_228303_a_(-6.0F, -16.0F, -1.0F, 5.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Casco = new ModelRenderer(this);
+			Casco.func_78793_a(-4.0F, -15.0F, 0.0F);
+			// Casco is a child of Body, so it is drawn through Body and is not rendered on its own
+			// below.
+			Body.func_78792_a(Casco);
+			Casco.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -3.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			Casco.func_78784_a(14, 0).func_228303_a_(-2.0F, 2.0F, -3.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Casco.func_78784_a(14, 0).func_228303_a_(2.0F, 2.0F, -3.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Casco.func_78784_a(5, 2).func_228303_a_(-1.0F, 4.0F, -3.0F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(4.0F, 24.0F, 0.0F);
+			leg1.func_78784_a(0, 4).func_228303_a_(-7.0F, -5.0F, -2.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(0.0F, 24.0F, 0.0F);
+			leg2.func_78784_a(0, 4).func_228303_a_(1.0F, -5.0F, -2.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+								   float red, float green, float blue, float alpha) {
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			// Adding PI puts leg2 in opposite phase: at f = 0, leg1 is f1 and leg2 is -f1, and
+			// both rest at 0 when f1 is 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		}
+	}
+}
