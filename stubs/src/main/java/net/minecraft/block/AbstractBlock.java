@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -12,8 +13,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean test(BlockState state, net.minecraft.world.IBlockReader reader, net.minecraft.util.math.BlockPos pos);
 	}
 
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
 	public static class Properties {
 		public Material material;
+		public MaterialColor color;
+		public boolean doesNotBlockMovement;
 		public SoundType soundType = SoundType.field_185851_d;
 		public float hardness;
 		public float resistance;
@@ -29,6 +36,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			Properties properties = new Properties();
 			properties.material = material;
 			return properties;
+		}
+
+		public static Properties func_200949_a(Material material, MaterialColor color) {
+			Properties properties = func_200945_a(material);
+			properties.color = color;
+			return properties;
+		}
+
+		public Properties func_200942_a() {
+			this.doesNotBlockMovement = true;
+			this.notSolid = true;
+			return this;
 		}
 
 		public Properties func_200947_a(SoundType soundType) {

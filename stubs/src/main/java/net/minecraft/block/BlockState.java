@@ -14,6 +14,13 @@ public class BlockState {
 		return block;
 	}
 
+	/**
+	 * Whether this is air.
+	 */
+	public boolean func_196958_f() {
+		return func_185904_a() == Material.field_151579_a;
+	}
+
 	public Material func_185904_a() {
 		return block.properties.material;
 	}

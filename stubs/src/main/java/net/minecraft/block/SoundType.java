@@ -9,6 +9,7 @@ public class SoundType {
 	public static final SoundType field_185852_e = new SoundType("metal");
 	public static final SoundType field_185853_f = new SoundType("glass");
 	public static final SoundType field_185854_g = new SoundType("cloth");
+	public static final SoundType field_235579_A_ = new SoundType("nether_ore");
 	public final String name;
 
 	public SoundType(String name) {

@@ -4,6 +4,10 @@ package net.minecraft.item;
 public abstract class ItemGroup {
 	public static final ItemGroup field_78030_b = new Builtin("buildingBlocks");
 	public static final ItemGroup field_78031_c = new Builtin("decorations");
+	public static final ItemGroup field_78026_f = new Builtin("misc");
+	public static final ItemGroup field_78037_j = new Builtin("combat");
+	public static final ItemGroup field_78039_h = new Builtin("food");
+	public static final ItemGroup field_78040_i = new Builtin("tools");
 	private final String label;
 
 	public ItemGroup(String label) {

@@ -22,6 +22,10 @@ public class ModList {
 		return files.get(modId);
 	}
 
+	public java.util.Collection<ModFileInfo> getModFiles() {
+		return files.values();
+	}
+
 	public boolean isLoaded(String modId) {
 		return files.containsKey(modId);
 	}

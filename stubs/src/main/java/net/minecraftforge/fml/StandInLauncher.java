@@ -93,6 +93,7 @@ public class StandInLauncher {
 		DeferredWorkQueue.runQueued();
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		StandInBiomes.loadBiomes();
 		return mod;
 	}
 

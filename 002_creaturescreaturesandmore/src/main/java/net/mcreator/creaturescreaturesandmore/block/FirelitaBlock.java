@@ -42,7 +42,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -100,10 +99,7 @@ public class FirelitaBlock extends CreaturesCreaturesAndMoreModElements.ModEleme
 						return super.func_241855_a(world, generator, random, pos, config);
 					}
 					@Override
-					public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-						// The cast holds only because the feature is configured with a
-						// BlockClusterFeatureConfig below. Any other config type throws
-						// ClassCastException.
+					public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 						return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 					}
 				};

@@ -22,4 +22,24 @@ public class RenderType {
 	public static RenderType func_228645_f_() {
 		return TRANSLUCENT;
 	}
+
+	private static final java.util.Map<String, RenderType> TEXTURED = new java.util.HashMap<>();
+
+	private static RenderType textured(String kind, net.minecraft.util.ResourceLocation texture) {
+		return TEXTURED.computeIfAbsent(kind + ":" + texture, RenderType::new);
+	}
+
+	/**
+	 * An entity drawn cut out, both faces, with its texture.
+	 */
+	public static RenderType func_228638_b_(net.minecraft.util.ResourceLocation texture) {
+		return textured("entity_cutout_no_cull", texture);
+	}
+
+	/**
+	 * Glowing eyes with their texture.
+	 */
+	public static RenderType func_228652_i_(net.minecraft.util.ResourceLocation texture) {
+		return textured("eyes", texture);
+	}
 }

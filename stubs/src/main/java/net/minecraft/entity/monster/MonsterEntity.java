@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft): a hostile mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	/**
+	 * A monster spawns in the dark (light 7 or less).
+	 */
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, net.minecraft.world.IServerWorld world, net.minecraft.entity.SpawnReason reason,
+			net.minecraft.util.math.BlockPos pos, java.util.Random random) {
+		return world.func_226659_b_(pos, 0) <= 7;
+	}
+
+	public static net.minecraft.entity.ai.attributes.AttributeModifierMap.MutableAttribute func_234295_eP_() {
+		return func_233666_p_().func_233814_a_(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_);
+	}
+}

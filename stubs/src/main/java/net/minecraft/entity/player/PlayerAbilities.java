@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+	public boolean field_75100_b;
+	public boolean field_75101_c;
+}
