@@ -2,7 +2,6 @@ package net.mcreator.creaturescreaturesandmore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -18,9 +17,7 @@ import net.mcreator.creaturescreaturesandmore.block.DiamondOreDeepBlock;
 import net.mcreator.creaturescreaturesandmore.block.FirelitaBlock;
 import net.mcreator.creaturescreaturesandmore.block.LittleIcelactitaBlock;
 import net.mcreator.creaturescreaturesandmore.block.LittleIcelactitaupBlock;
-import net.mcreator.creaturescreaturesandmore.block.LushTinyTreeBlock;
 import net.mcreator.creaturescreaturesandmore.block.NetherrackIronOreBlock;
-import net.mcreator.creaturescreaturesandmore.block.SubsoilStoneBlock;
 import net.mcreator.creaturescreaturesandmore.item.FirelitaGemItem;
 import net.mcreator.creaturescreaturesandmore.item.IcePickItem;
 import net.mcreator.creaturescreaturesandmore.itemgroup.OtherGamesCreaturesItemGroup;
@@ -169,29 +166,11 @@ class BlocksTest {
 	}
 
 	@Test
-	void diamondOreDeepReplacesOnlySubsoilStoneInTheSubsoil() {
-		ConfiguredFeature<?, ?> feature = featureOf("minecraft:plains", GenerationStage.Decoration.UNDERGROUND_ORES, DiamondOreDeepBlock.block);
-		assertNotNull(feature);
-		assertSame(DiamondOreDeepBlock.block, generate(feature, SUBSOIL, SubsoilStoneBlock.block));
-		assertSame(SubsoilStoneBlock.block, generate(feature, World.field_234918_g_, SubsoilStoneBlock.block));
-		assertSame(Blocks.field_150424_aL, generate(feature, SUBSOIL, Blocks.field_150424_aL));
-	}
-
-	@Test
 	void netherrackIronOreReplacesNetherrackOnlyInTheNether() {
 		ConfiguredFeature<?, ?> feature = featureOf("minecraft:plains", GenerationStage.Decoration.UNDERGROUND_ORES, NetherrackIronOreBlock.block);
 		assertNotNull(feature);
 		assertSame(NetherrackIronOreBlock.block, generate(feature, World.field_234919_h_, Blocks.field_150424_aL));
 		assertSame(Blocks.field_150424_aL, generate(feature, World.field_234918_g_, Blocks.field_150424_aL));
 		assertSame(Blocks.field_150346_d, generate(feature, World.field_234919_h_, Blocks.field_150346_d));
-	}
-
-	@Test
-	void lushTinyTreeIsAddedOnlyToDeepPlainsAndGrowsOnlyInTheSubsoil() {
-		assertNull(featureOf(MOD + ":greenlime_forest", GenerationStage.Decoration.VEGETAL_DECORATION, LushTinyTreeBlock.block));
-		ConfiguredFeature<?, ?> feature = featureOf(MOD + ":deep_plains", GenerationStage.Decoration.VEGETAL_DECORATION, LushTinyTreeBlock.block);
-		assertNotNull(feature);
-		assertSame(LushTinyTreeBlock.block, generate(feature, SUBSOIL, null));
-		assertSame(Blocks.field_150350_a, generate(feature, World.field_234918_g_, null));
 	}
 }

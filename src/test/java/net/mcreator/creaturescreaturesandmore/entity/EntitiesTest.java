@@ -159,6 +159,8 @@ class EntitiesTest {
 		assertTrue(spawns("mountains", EntityClassification.MONSTER, SuperEyeEntity.entity));
 		assertFalse(spawns("plains", EntityClassification.MONSTER, SuperEyeEntity.entity));
 		assertTrue(spawns("forest", EntityClassification.MONSTER, TrollEntity.entity));
+		assertTrue(spawns(MOD + ":waterforest", EntityClassification.WATER_CREATURE, FrostedFishEntity.entity));
+		assertTrue(spawns(MOD + ":waterforest", EntityClassification.CREATURE, WaterEyeEntity.entity));
 		assertTrue(spawns(MOD + ":deep_plains", EntityClassification.CREATURE, CowpigEntity.entity));
 		assertTrue(spawns(MOD + ":deep_plains", EntityClassification.CREATURE, FloatingEyeEntity.entity));
 		MobSpawnInfo.Spawners crewmate = ForgeRegistries.BIOMES.getValue(new ResourceLocation("taiga")).spawns.spawners(EntityClassification.MONSTER).stream()
