@@ -91,8 +91,7 @@ class ItemsTest {
 			TieredItem item = (TieredItem) item((String) tool[0]);
 			assertEquals(tool[1], item.func_77612_l(), (String) tool[0]);
 			assertEquals(tool[1], item.func_200891_e().func_200926_a(), (String) tool[0]);
-			float damage = (float) item.getClass().getMethod("func_200894_d").invoke(item);
-			assertEquals((float) tool[2], damage, 1e-4, (String) tool[0]);
+			assertEquals((float) tool[2], item.func_200894_d(), 1e-4, (String) tool[0]);
 			assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(item((String) tool[3]))), (String) tool[0]);
 			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(Items.field_151045_i)), (String) tool[0]);
 		}

@@ -6,10 +6,12 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.feature.Feature;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
@@ -23,6 +25,22 @@ public abstract class TreeDecorator {
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 		world.func_180501_a(pos, state, 19);
 		changedBlocks.add(pos);
+	}
+
+	/**
+	 * Hangs a vine (func_227424_a_) on each free side of each position.
+	 */
+	void hangVines(ISeedReader world, List<BlockPos> positions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+		for (BlockPos position : positions)
+			for (BlockPos side : sides(position))
+				if (Feature.func_236297_b_(world, side))
+					func_227424_a_(world, side, null, changedBlocks, box);
+	}
+
+	/**
+	 * Places a vine at the spot; the stand-in has no vine, so this places nothing.
+	 */
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 	}
 
 	/**
