@@ -7,17 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.creaturescreaturesandmore.block.BLOCKCOPPERBlock;
+import net.mcreator.creaturescreaturesandmore.block.BossSpawnerBlock;
 import net.mcreator.creaturescreaturesandmore.block.DeepsandstoneBlock;
 import net.mcreator.creaturescreaturesandmore.block.DiamondOreDeepBlock;
 import net.mcreator.creaturescreaturesandmore.block.FirelitaBlock;
 import net.mcreator.creaturescreaturesandmore.block.LittleIcelactitaBlock;
 import net.mcreator.creaturescreaturesandmore.block.LittleIcelactitaupBlock;
 import net.mcreator.creaturescreaturesandmore.block.NetherrackIronOreBlock;
+import net.mcreator.creaturescreaturesandmore.block.ProductorDeSolesBlock;
+import net.mcreator.creaturescreaturesandmore.block.SacrificetableBlock;
 import net.mcreator.creaturescreaturesandmore.item.FirelitaGemItem;
 import net.mcreator.creaturescreaturesandmore.item.IcePickItem;
 import net.mcreator.creaturescreaturesandmore.itemgroup.OtherGamesCreaturesItemGroup;
@@ -78,6 +83,8 @@ class BlocksTest {
 		Map<Block, ItemStack> special = Map.of(DiamondOreDeepBlock.block, new ItemStack(Items.field_151045_i, 1), NetherrackIronOreBlock.block,
 				new ItemStack(Items.field_191525_da, 5), FirelitaBlock.block, new ItemStack(FirelitaGemItem.block, 3), LittleIcelactitaBlock.block,
 				new ItemStack(IcePickItem.block, 2), LittleIcelactitaupBlock.block, new ItemStack(IcePickItem.block, 2));
+		// the screens' blocks drop only what a loot table gives
+		Set<Block> openers = Set.of(BLOCKCOPPERBlock.block, SacrificetableBlock.block, ProductorDeSolesBlock.block, BossSpawnerBlock.block);
 		int blocks = 0;
 		for (CreaturesCreaturesAndMoreModElements.ModElement element : mod.elements.getElements()) {
 			if (!element.getClass().getPackageName().endsWith(".block"))
@@ -88,10 +95,12 @@ class BlocksTest {
 			Item item = Item.func_150898_a(block);
 			assertSame(item, ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block.getRegistryName()::toString);
 			assertNotNull(item.func_77640_w(), block.getRegistryName()::toString);
+			if (openers.contains(block))
+				continue;
 			ItemStack drop = special.getOrDefault(block, new ItemStack(item, 1));
 			assertDrop(drop.func_77973_b(), drop.func_190916_E(), mine(block));
 		}
-		assertEquals(28, blocks);
+		assertEquals(32, blocks);
 		assertSame(OtherGamesCreaturesItemGroup.tab, DeepsandstoneBlock.block.func_199767_j().func_77640_w());
 		assertSame(DeepsandstoneBlock.block.func_199767_j(), OtherGamesCreaturesItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ItemGroup.field_78031_c, FirelitaBlock.block.func_199767_j().func_77640_w());

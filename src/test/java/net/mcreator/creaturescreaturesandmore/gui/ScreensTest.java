@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
@@ -20,11 +20,15 @@ import org.junit.jupiter.api.Test;
 import com.google.common.collect.ImmutableMap;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.creaturescreaturesandmore.block.BLOCKCOPPERBlock;
+import net.mcreator.creaturescreaturesandmore.block.BossSpawnerBlock;
 import net.mcreator.creaturescreaturesandmore.block.FarolBlock;
+import net.mcreator.creaturescreaturesandmore.block.ProductorDeSolesBlock;
+import net.mcreator.creaturescreaturesandmore.block.SacrificetableBlock;
 import net.mcreator.creaturescreaturesandmore.entity.FearEntity;
 import net.mcreator.creaturescreaturesandmore.entity.GerryChestEntity;
 import net.mcreator.creaturescreaturesandmore.item.BlazedCopperAxeItem;
+import net.mcreator.creaturescreaturesandmore.item.BookOfTitansItem;
 import net.mcreator.creaturescreaturesandmore.item.BlazedCopperPickaxeItem;
 import net.mcreator.creaturescreaturesandmore.item.BlazedCopperShovelItem;
 import net.mcreator.creaturescreaturesandmore.item.CopperAxeItem;
@@ -35,40 +39,32 @@ import net.mcreator.creaturescreaturesandmore.item.CopperSwordItem;
 import net.mcreator.creaturescreaturesandmore.item.DaggeofLiveItem;
 import net.mcreator.creaturescreaturesandmore.item.DaggeofSacrificeItem;
 import net.mcreator.creaturescreaturesandmore.procedures.FreezeeeeDisplayOverlayIngameProcedure;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 class ScreensTest {
-	interface Factory {
-		Container create(int id, PlayerInventory inventory, PacketBuffer extraData);
-	}
-
 	static final Minecraft mc = Minecraft.func_71410_x();
 	ServerWorld serverWorld;
 	ServerPlayerEntity player;
@@ -99,34 +95,23 @@ class ScreensTest {
 		SimpleChannel.connectedPlayer = null;
 	}
 
-	ContainerScreen<?> open(String title, Factory factory) {
-		return open(title, factory, false);
+	static final BlockPos pos = new BlockPos(4, 64, -7);
+
+	/**
+	 * The player right-clicks the block at pos; returns the screen its client shows.
+	 */
+	ContainerScreen<?> rightClick(Block block) {
+		assertEquals(ActionResultType.SUCCESS, block.func_225533_a_(block.func_176223_P(), serverWorld, pos, player, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(4.5, 65, -6.5), pos)));
+		return (ContainerScreen<?>) mc.field_71462_r;
 	}
 
 	/**
-	 * Opens a container at a place for the player, as the mod's code does; an entity's screen
-	 * gets the entity id too (here no entity's).
+	 * The player, standing at pos, uses the Book of Titans in the air.
 	 */
-	ContainerScreen<?> open(String title, Factory factory, boolean forEntity) {
-		BlockPos pos = new BlockPos(4, 64, -7);
-		Consumer<PacketBuffer> extraData = buf -> {
-			buf.func_179255_a(pos);
-			if (forEntity)
-				buf.writeByte(0).func_150787_b(-1);
-		};
-		NetworkHooks.openGui(player, new INamedContainerProvider() {
-			@Override
-			public ITextComponent func_145748_c_() {
-				return new StringTextComponent(title);
-			}
-
-			@Override
-			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity p) {
-				PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
-				extraData.accept(buf);
-				return factory.create(id, inventory, buf);
-			}
-		}, extraData);
+	ContainerScreen<?> readBook() {
+		player.func_70107_b(4.5, 64, -6.5);
+		BookOfTitansItem.block.func_77659_a(serverWorld, player, Hand.MAIN_HAND);
 		return (ContainerScreen<?>) mc.field_71462_r;
 	}
 
@@ -142,20 +127,35 @@ class ScreensTest {
 
 	@Test
 	void eachScreenOpensForItsContainerDrawsItsPanelAndEscapeClosesIt() {
+		GerryChestEntity.CustomEntity chest = new GerryChestEntity.CustomEntity(GerryChestEntity.entity, serverWorld);
+		FearEntity.CustomEntity fear = new FearEntity.CustomEntity(FearEntity.entity, serverWorld);
 		Object[][] screens = {
-				{(Factory) BookOfTitansGuiGui.GuiContainerMod::new, BookOfTitansGuiGuiWindow.class, 310, 190, "book_of_titans_gui"},
-				{(Factory) BOTG2Gui.GuiContainerMod::new, BOTG2GuiWindow.class, 310, 190, "botg_2"},
-				{(Factory) BLOCKCOPPERGui.GuiContainerMod::new, BLOCKCOPPERGuiWindow.class, 176, 166, "blockcopper"},
-				{(Factory) SacrificetableGui.GuiContainerMod::new, SacrificetableGuiWindow.class, 176, 166, "sacrificetable"},
-				{(Factory) ProductorDeSolesGUIGui.GuiContainerMod::new, ProductorDeSolesGUIGuiWindow.class, 176, 166, "productor_de_soles_gui"},
-				{(Factory) BossSpawnerGUIGui.GuiContainerMod::new, BossSpawnerGUIGuiWindow.class, 176, 166, "boss_spawner_gui"},
-				{(Factory) TrollChestGUIGui.GuiContainerMod::new, TrollChestGUIGuiWindow.class, 196, 178, "troll_chest_gui"},
-				{(Factory) FEARTHEBUNNYGUIGui.GuiContainerMod::new, FEARTHEBUNNYGUIGuiWindow.class, 176, 166, "fearthebunnygui"}};
+				{(Supplier<ContainerScreen<?>>) this::readBook, BookOfTitansGuiGuiWindow.class, 310, 190, "book_of_titans_gui", "BookOfTitansGui"},
+				{(Supplier<ContainerScreen<?>>) () -> {
+					click(readBook(), 250, 159);
+					return (ContainerScreen<?>) mc.field_71462_r;
+				}, BOTG2GuiWindow.class, 310, 190, "botg_2", "BOTG2"},
+				{(Supplier<ContainerScreen<?>>) () -> rightClick(BLOCKCOPPERBlock.block), BLOCKCOPPERGuiWindow.class, 176, 166, "blockcopper", "BLOCKCOPPER"},
+				{(Supplier<ContainerScreen<?>>) () -> rightClick(SacrificetableBlock.block), SacrificetableGuiWindow.class, 176, 166, "sacrificetable",
+						"Sacrificetable"},
+				{(Supplier<ContainerScreen<?>>) () -> rightClick(ProductorDeSolesBlock.block), ProductorDeSolesGUIGuiWindow.class, 176, 166,
+						"productor_de_soles_gui", "ProductorDeSolesGUI"},
+				{(Supplier<ContainerScreen<?>>) () -> rightClick(BossSpawnerBlock.block), BossSpawnerGUIGuiWindow.class, 176, 166, "boss_spawner_gui",
+						"BossSpawnerGUI"},
+				{(Supplier<ContainerScreen<?>>) () -> {
+					chest.func_230254_b_(player, Hand.MAIN_HAND);
+					return (ContainerScreen<?>) mc.field_71462_r;
+				}, TrollChestGUIGuiWindow.class, 196, 178, "troll_chest_gui", "Troll Chest"},
+				{(Supplier<ContainerScreen<?>>) () -> {
+					fear.func_230254_b_(player, Hand.MAIN_HAND);
+					return (ContainerScreen<?>) mc.field_71462_r;
+				}, FEARTHEBUNNYGUIGuiWindow.class, 176, 166, "fearthebunnygui", "Fear"}};
 		for (Object[] s : screens) {
-			ContainerScreen<?> screen = open("Title " + s[4], (Factory) s[0], s[1] == TrollChestGUIGuiWindow.class || s[1] == FEARTHEBUNNYGUIGuiWindow.class);
+			@SuppressWarnings("unchecked")
+			ContainerScreen<?> screen = ((Supplier<ContainerScreen<?>>) s[0]).get();
 			assertInstanceOf((Class<?>) s[1], screen);
 			assertSame(player.field_71070_bA.getClass(), screen.func_212873_a_().getClass());
-			assertEquals("Title " + s[4], screen.func_231171_q_().getString());
+			assertEquals(s[5], screen.func_231171_q_().getString());
 			assertEquals(s[2], screen.getXSize());
 			assertEquals(s[3], screen.getYSize());
 			assertTrue(mc.field_195559_v.repeatEvents);
@@ -178,7 +178,7 @@ class ScreensTest {
 
 	@Test
 	void nextAndBackTurnTheBookOfTitansPagesOnTheServer() {
-		ContainerScreen<?> screen = open("Book", BookOfTitansGuiGui.GuiContainerMod::new);
+		ContainerScreen<?> screen = readBook();
 		click(screen, 250, 159);
 		assertInstanceOf(BOTG2Gui.GuiContainerMod.class, player.field_71070_bA);
 		BOTG2Gui.GuiContainerMod page2 = (BOTG2Gui.GuiContainerMod) player.field_71070_bA;
@@ -206,23 +206,22 @@ class ScreensTest {
 				BlazedCopperShovelItem.block, CopperSwordItem.block, CopperSwordBlazedItem.block, CopperPickaxeItem.block,
 				BlazedCopperPickaxeItem.block);
 		for (Map.Entry<Item, Item> tool : blazed.entrySet()) {
-			ContainerScreen<?> screen = open("Copper", BLOCKCOPPERGui.GuiContainerMod::new);
+			ContainerScreen<?> screen = rightClick(BLOCKCOPPERBlock.block);
 			assertSame(tool.getValue(), press(screen, 114, 54, new ItemStack(tool.getKey())).func_77973_b());
 			assertTrue(player.field_71070_bA.func_75139_a(0).func_75211_c().func_190926_b());
 		}
-		ContainerScreen<?> screen = open("Sacrifice", SacrificetableGui.GuiContainerMod::new);
+		ContainerScreen<?> screen = rightClick(SacrificetableBlock.block);
 		assertSame(DaggeofSacrificeItem.block, press(screen, 89, -19, new ItemStack(DaggeofLiveItem.block)).func_77973_b());
-		screen = open("Sun", ProductorDeSolesGUIGui.GuiContainerMod::new);
+		screen = rightClick(ProductorDeSolesBlock.block);
 		assertSame(FarolBlock.block.func_199767_j(), press(screen, 65, 57, new ItemStack(Blocks.field_196800_gd)).func_77973_b());
 	}
 
 	@Test
 	void nothingIsMadeFromAnEmptyOrWrongInputOrIntoAFullOutput() {
-		Object[][] stations = {{(Factory) BLOCKCOPPERGui.GuiContainerMod::new, 114, 54, CopperAxeItem.block},
-				{(Factory) SacrificetableGui.GuiContainerMod::new, 89, -19, DaggeofLiveItem.block},
-				{(Factory) ProductorDeSolesGUIGui.GuiContainerMod::new, 65, 57, Blocks.field_196800_gd.func_199767_j()}};
+		Object[][] stations = {{BLOCKCOPPERBlock.block, 114, 54, CopperAxeItem.block}, {SacrificetableBlock.block, 89, -19, DaggeofLiveItem.block},
+				{ProductorDeSolesBlock.block, 65, 57, Blocks.field_196800_gd.func_199767_j()}};
 		for (Object[] station : stations) {
-			ContainerScreen<?> screen = open("Station", (Factory) station[0]);
+			ContainerScreen<?> screen = rightClick((Block) station[0]);
 			int x = (int) station[1], y = (int) station[2];
 			assertTrue(press(screen, x, y, ItemStack.field_190927_a).func_190926_b());
 			assertTrue(press(screen, x, y, new ItemStack(DaggeofSacrificeItem.block)).func_190926_b());
