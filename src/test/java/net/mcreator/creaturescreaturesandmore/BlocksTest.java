@@ -13,21 +13,30 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.creaturescreaturesandmore.block.Aquatic_woodLeavesBlock;
 import net.mcreator.creaturescreaturesandmore.block.BLOCKCOPPERBlock;
 import net.mcreator.creaturescreaturesandmore.block.BossSpawnerBlock;
+import net.mcreator.creaturescreaturesandmore.block.CocoPlantBlock;
+import net.mcreator.creaturescreaturesandmore.block.CopperDoorBlock;
 import net.mcreator.creaturescreaturesandmore.block.DeepsandstoneBlock;
 import net.mcreator.creaturescreaturesandmore.block.DiamondOreDeepBlock;
+import net.mcreator.creaturescreaturesandmore.block.FarolBlock;
 import net.mcreator.creaturescreaturesandmore.block.FirelitaBlock;
+import net.mcreator.creaturescreaturesandmore.block.GreenLimeLeavesBlock;
 import net.mcreator.creaturescreaturesandmore.block.LittleIcelactitaBlock;
 import net.mcreator.creaturescreaturesandmore.block.LittleIcelactitaupBlock;
+import net.mcreator.creaturescreaturesandmore.block.LushTinyTreeBlock;
 import net.mcreator.creaturescreaturesandmore.block.NetherrackIronOreBlock;
 import net.mcreator.creaturescreaturesandmore.block.ProductorDeSolesBlock;
 import net.mcreator.creaturescreaturesandmore.block.SacrificetableBlock;
+import net.mcreator.creaturescreaturesandmore.block.WaterFruitBlock;
 import net.mcreator.creaturescreaturesandmore.item.FirelitaGemItem;
 import net.mcreator.creaturescreaturesandmore.item.IcePickItem;
 import net.mcreator.creaturescreaturesandmore.itemgroup.OtherGamesCreaturesItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -104,6 +113,14 @@ class BlocksTest {
 		assertSame(OtherGamesCreaturesItemGroup.tab, DeepsandstoneBlock.block.func_199767_j().func_77640_w());
 		assertSame(DeepsandstoneBlock.block.func_199767_j(), OtherGamesCreaturesItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ItemGroup.field_78031_c, FirelitaBlock.block.func_199767_j().func_77640_w());
+	}
+
+	@Test
+	void seeThroughBlocksAreDrawnInTheCutoutLayer() {
+		for (Block block : new Block[]{FarolBlock.block, FirelitaBlock.block, LittleIcelactitaBlock.block, LittleIcelactitaupBlock.block,
+				LushTinyTreeBlock.block, Aquatic_woodLeavesBlock.block, GreenLimeLeavesBlock.block, CocoPlantBlock.block, WaterFruitBlock.block,
+				CopperDoorBlock.block})
+			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(block), block.getRegistryName()::toString);
 	}
 
 	@Test

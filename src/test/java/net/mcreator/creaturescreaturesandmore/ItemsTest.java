@@ -141,16 +141,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void foodsFeedWithTheirHungerAndSaturation() {
-		Object[][] foods = {{"burnt_berry", 6, 0.3f}, {"burnt_fruit_slice", 12, 0.3f}, {"coco_fruit", 7, 0.5f}, {"copper_apple", 7, 0.9f},
-				{"cow_pig_cooked_flesh", 6, 0.5f}, {"cow_pig_flesh", 3, 0.2f}, {"cow_pig_milk_b", 4, 0.3f}, {"moada", 7, 2.6f}, {"water_berry", 4, 0.3f},
-				{"water_fruit_slice", 7, 0.9f}};
+	void foodsFeedWithTheirHungerAndSaturationAndOnlyTheAlwaysEdibleOnesOnAFullBar() {
+		Object[][] foods = {{"burnt_berry", 6, 0.3f, true}, {"burnt_fruit_slice", 12, 0.3f, true}, {"coco_fruit", 7, 0.5f, true},
+				{"copper_apple", 7, 0.9f, false}, {"cow_pig_cooked_flesh", 6, 0.5f, false}, {"cow_pig_flesh", 3, 0.2f, false},
+				{"cow_pig_milk_b", 4, 0.3f, false}, {"moada", 7, 2.6f, false}, {"water_berry", 4, 0.3f, false}, {"water_fruit_slice", 7, 0.9f, false}};
 		for (Object[] food : foods) {
 			ServerWorld world = new ServerWorld();
 			ServerPlayerEntity player = player(world);
+			Item item = item((String) food[0]);
+			ActionResultType fullBar = (boolean) food[3] ? ActionResultType.CONSUME : ActionResultType.FAIL;
+			assertEquals(fullBar, item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a(), (String) food[0]);
 			player.func_71024_bL().func_75114_a(0);
 			player.func_71024_bL().func_75119_b(0);
-			Item item = item((String) food[0]);
 			item.func_77654_b(new ItemStack(item, 2), world, player);
 			int hunger = (int) food[1];
 			assertEquals(hunger, player.func_71024_bL().func_75116_a(), (String) food[0]);

@@ -31,6 +31,7 @@ import net.mcreator.creaturescreaturesandmore.block.SubsoilStoneBlock;
 import net.mcreator.creaturescreaturesandmore.block.WaterFruitBlock;
 import net.mcreator.creaturescreaturesandmore.entity.CowpigEntity;
 import net.mcreator.creaturescreaturesandmore.entity.FloatingEyeEntity;
+import net.mcreator.creaturescreaturesandmore.entity.GerryChestEntity;
 import net.mcreator.creaturescreaturesandmore.entity.SuperEyeEntity;
 import net.mcreator.creaturescreaturesandmore.entity.WaterEyeEntity;
 import net.mcreator.creaturescreaturesandmore.entity.YoctadiumGolemEntity;
@@ -43,6 +44,7 @@ import net.mcreator.creaturescreaturesandmore.world.biome.WaterforestBiome;
 import net.mcreator.creaturescreaturesandmore.world.dimension.SubsoilDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -166,6 +168,8 @@ class WorldTest {
 		assertSame(GreenLimeForestLogBlock.block, block(tree(greenlime).trunkProvider));
 		assertSame(GreenLimeLeavesBlock.block, block(tree(greenlime).leavesProvider));
 		assertTrue(spawns(greenlime, EntityClassification.MONSTER, SuperEyeEntity.entity, 20, 4, 4));
+		assertEquals(List.of(plains, biome("creatures_creatures_and_more:volcanic_basalts"), greenlime),
+				new MinecraftServer().func_71218_a(SUBSOIL).biomes);
 
 		Biome basalts = biome("creatures_creatures_and_more:volcanic_basalts");
 		assertSame(VolcanicBasaltsBiome.biome, basalts);
@@ -261,13 +265,26 @@ class WorldTest {
 
 		ServerWorld subsoil = server.func_71218_a(SUBSOIL);
 		assertNotNull(subsoil);
+		subsoil.func_175656_a(new BlockPos(1, 40, 0), SubsoilStoneBlock.block.func_176223_P());
+		subsoil.func_175656_a(new BlockPos(2, 30, 0), SubsoilStoneBlock.block.func_176223_P());
 		BlockPos in = new BlockPos(1, 65, 0);
-		SubsoilDimension.portal.func_196262_a(SubsoilDimension.portal.func_176223_P(), overworld, in, player);
-		assertSame(subsoil, player.field_70170_p);
-		assertTrue(subsoil.entities.contains(player) && !overworld.entities.contains(player));
-		SubsoilDimension.portal.func_196262_a(SubsoilDimension.portal.func_176223_P(), subsoil, in, player);
-		assertSame(overworld, player.field_70170_p);
-		assertTrue(overworld.entities.contains(player) && !subsoil.entities.contains(player));
+		player.func_70107_b(1.5, 65, 0.5);
+		GerryChestEntity.CustomEntity mob = new GerryChestEntity.CustomEntity(GerryChestEntity.entity, overworld);
+		mob.func_70107_b(2.25, 66, 0.5);
+		overworld.func_217376_c(mob);
+		// each arrives standing on the subsoil's highest block at its own x and z, and back on the frame's top
+		Object[][] travellers = {{player, 1.5, 41.0}, {mob, 2.25, 31.0}};
+		for (Object[] t : travellers) {
+			Entity entity = (Entity) t[0];
+			SubsoilDimension.portal.func_196262_a(SubsoilDimension.portal.func_176223_P(), overworld, in, entity);
+			assertSame(subsoil, entity.field_70170_p);
+			assertTrue(subsoil.entities.contains(entity) && !overworld.entities.contains(entity));
+			assertEquals(List.of(t[1], t[2], 0.5), List.of(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
+			SubsoilDimension.portal.func_196262_a(SubsoilDimension.portal.func_176223_P(), subsoil, in, entity);
+			assertSame(overworld, entity.field_70170_p);
+			assertTrue(overworld.entities.contains(entity) && !subsoil.entities.contains(entity));
+			assertEquals(List.of(t[1], 69.0, 0.5), List.of(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
+		}
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -16,14 +17,17 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity implements ICapabilityProvider {
@@ -163,11 +167,37 @@ public abstract class Entity implements ICapabilityProvider {
 	/**
 	 * Moves the entity to another world (a dimension), keeping its position.
 	 */
-	public Entity changeDimension(net.minecraft.world.server.ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination) {
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/**
+	 * Moves the entity to the place its teleporter gives in the destination; with no place it stays.
+	 */
+	@Nullable
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo place = teleporter.getPortalInfo(this, destination, this::hostPortalInfo);
+		if (place == null)
+			return null;
 		if (field_70170_p != null)
 			field_70170_p.removeEntity(this);
+		func_70012_b(place.field_222505_a.field_72450_a, place.field_222505_a.field_72448_b, place.field_222505_a.field_72449_c, place.field_242960_c,
+				place.field_242961_d);
+		motion = place.field_222506_b;
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/**
+	 * The host finds a place by itself only between the overworld, the nether and the end: there, the same spot.
+	 */
+	@Nullable
+	private PortalInfo hostPortalInfo(ServerWorld destination) {
+		List<RegistryKey<World>> own = List.of(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_);
+		if (field_70170_p == null || !own.contains(field_70170_p.func_234923_W_()) || !own.contains(destination.func_234923_W_()))
+			return null;
+		return new PortalInfo(func_213303_ch(), motion, field_70177_z, field_70125_A);
 	}
 
 	public boolean func_189652_ae() {

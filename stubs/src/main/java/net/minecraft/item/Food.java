@@ -22,7 +22,7 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
+	public boolean func_221468_d() {
 		return alwaysEdible;
 	}
 

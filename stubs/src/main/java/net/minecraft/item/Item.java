@@ -128,11 +128,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/**
-	 * Right click: a food starts being eaten; anything else does nothing.
+	 * Right click: a food starts being eaten, on a full hunger bar only when it is always edible; anything else does nothing.
 	 */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (func_219971_r()) {
+			if (!player.func_71043_e(food.func_221468_d()))
+				return ActionResult.func_226251_d_(stack);
 			player.func_184598_c(hand);
 			return ActionResult.func_226249_b_(stack);
 		}

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): the server and its worlds, one per dimension: the game's three and
-// one for each data/<namespace>/dimension/<name>.json in the loaded mods' files (the biomes in their "biomes" lists must be registered).
+// one for each data/<namespace>/dimension/<name>.json in the loaded mods' files (each keeps the registered biomes of its "biomes" lists).
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -7,6 +7,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -37,8 +39,7 @@ public class MinecraftServer {
 			for (Path file : dimensionFiles(info.getFile().getFilePath().resolve("data"))) {
 				String namespace = file.getParent().getParent().getFileName().toString();
 				String name = file.getFileName().toString().replaceFirst("\\.json$", "");
-				checkBiomes(file);
-				addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace, name)));
+				addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace, name))).biomes.addAll(biomes(file));
 			}
 	}
 
@@ -53,22 +54,28 @@ public class MinecraftServer {
 		}
 	}
 
-	private static void checkBiomes(Path file) {
+	private static List<Biome> biomes(Path file) {
+		List<Biome> biomes = new ArrayList<>();
 		try {
 			Matcher list = BIOMES.matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
 			while (list.find()) {
 				Matcher name = NAME.matcher(list.group(1));
-				while (name.find())
+				while (name.find()) {
 					if (!ForgeRegistries.BIOMES.containsKey(new ResourceLocation(name.group(1))))
 						throw new IllegalStateException(file + " names an unknown biome: " + name.group(1));
+					biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(name.group(1))));
+				}
 			}
+			return biomes;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 
-	private void addWorld(RegistryKey<World> dimension) {
-		worlds.put(dimension, new ServerWorld(this, dimension));
+	private ServerWorld addWorld(RegistryKey<World> dimension) {
+		ServerWorld world = new ServerWorld(this, dimension);
+		worlds.put(dimension, world);
+		return world;
 	}
 
 	/**

@@ -22,6 +22,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 public class World implements IWorld {
 	/**
@@ -96,6 +97,17 @@ public class World implements IWorld {
 	public BlockState func_180495_p(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	/**
+	 * The spot above the highest block that is not air at the column of pos (height 0 when there is none).
+	 */
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		int top = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().func_177958_n() == pos.func_177958_n() && block.getKey().func_177952_p() == pos.func_177952_p() && !block.getValue().func_196958_f())
+				top = Math.max(top, block.getKey().func_177956_o() + 1);
+		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {

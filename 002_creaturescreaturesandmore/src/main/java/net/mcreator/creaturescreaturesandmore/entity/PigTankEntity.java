@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.creaturescreaturesandmore.CreaturesCreaturesAndMoreModElements;
-import net.mcreator.creaturescreaturesandmore.entity.renderer.PigTankRenderer;
 import net.mcreator.creaturescreaturesandmore.itemgroup.CCMCreaturesItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -77,7 +76,7 @@ public class PigTankEntity extends CreaturesCreaturesAndMoreModElements.ModEleme
 	public static final EntityType arrow = null;
 	public PigTankEntity(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 68);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new PigTankRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class BurntBerryItem extends CreaturesCreaturesAndMoreModElements.ModElem
 			// Restores 6 hunger and 6 * 0.3 * 2 = 3.6 saturation. It is always edible, so it can
 			// be eaten on a full hunger bar.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("burnt_berry");
 		}
 

@@ -33,7 +33,7 @@ public class CocoFruitItem extends CreaturesCreaturesAndMoreModElements.ModEleme
 			// Restores 7 hunger and 7 * 0.5 * 2 = 7 saturation. It is always edible, even on a
 			// full hunger bar.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.5f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.5f).func_221455_b().func_221453_d()));
 			setRegistryName("coco_fruit");
 		}
 

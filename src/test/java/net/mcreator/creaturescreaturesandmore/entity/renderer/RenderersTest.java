@@ -110,14 +110,18 @@ class RenderersTest {
 		models.put(MinionChestEntity.entity, MinionChestRenderer.Model_minion_chest.class);
 		models.put(UracanEntity.entity, UracanRenderer.Model_allosauros.class);
 		models.put(WaterEyeEntity.entity, WaterEyeRenderer.Modeleyewater.class);
-		// PigTank takes 001's fuller model instead of the one in its own file.
-		models.put(PigTankEntity.entity, PigTankRenderer.Model_pruebapuerco.class);
 		models.forEach((type, model) -> {
 			assertNotNull(type);
 			LivingRenderer renderer = assertInstanceOf(LivingRenderer.class, manager.getRenderer(type), type.getRegistryName().toString());
 			assertInstanceOf(model, renderer.func_217764_d());
 		});
-		assertEquals(new ResourceLocation(MOD, "textures/pig.png"), ((EntityRenderer) manager.getRenderer(PigTankEntity.entity)).func_110775_a(PigTankEntity.entity.func_200721_a(world)));
+		// 001's PigTankRenderer stays unused: the pig tank draws the twelve boxes of its own file's model
+		LivingRenderer pigTank = (LivingRenderer) manager.getRenderer(PigTankEntity.entity);
+		assertInstanceOf(PigTankEntity.Model_pigtank.class, pigTank.func_217764_d());
+		Entity tank = PigTankEntity.entity.func_200721_a(world);
+		ResourceLocation texture = pigTank.func_110775_a(tank);
+		assertEquals(new ResourceLocation(MOD, "textures/_pigtank.png"), texture);
+		assertEquals(12, draw(pigTank, tank).cubes.get(RenderType.func_228638_b_(texture)));
 		assertInstanceOf(SpriteRenderer.class, manager.getRenderer(PigTankEntity.arrow));
 		assertInstanceOf(MagicIceEyeStaffRenderer.CustomRender.class, manager.getRenderer(MagicIceEyeStaffItem.arrow));
 	}

@@ -76,6 +76,13 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	/**
+	 * Whether the player may start eating: when hungry, or whatever the bar when hunger is ignored.
+	 */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75116_a() < 20;
+	}
+
+	/**
 	 * Eating feeds the player with the food's hunger and saturation.
 	 */
 	@Override

@@ -1,14 +1,22 @@
 // Stand-in for the host (Minecraft): the server's world.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 
 public class ServerWorld extends World implements ISeedReader {
 	private MinecraftServer server;
+	/**
+	 * The biomes its dimension's file lists (none for the game's own dimensions).
+	 */
+	public final List<Biome> biomes = new ArrayList<>();
 
 	public ServerWorld() {
 		super(false);

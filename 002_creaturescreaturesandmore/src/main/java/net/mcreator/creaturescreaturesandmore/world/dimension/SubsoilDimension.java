@@ -4,20 +4,25 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Function;
 
 import net.mcreator.creaturescreaturesandmore.CreaturesCreaturesAndMoreModElements;
 import net.mcreator.creaturescreaturesandmore.block.SubsoilStoneBlock;
 import net.mcreator.creaturescreaturesandmore.item.SubsoilItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
@@ -85,7 +90,15 @@ public class SubsoilDimension extends CreaturesCreaturesAndMoreModElements.ModEl
 				RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = ((ServerWorld) world).func_73046_m().func_71218_a(destinationType);
 				if (nextWorld != null)
-					entity.changeDimension(nextWorld);
+					entity.changeDimension(nextWorld, new ITeleporter() {
+						// Same x and z, standing on the highest solid block of the destination
+						@Override
+						public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+							BlockPos top = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, entity.func_233580_cy_());
+							return new PortalInfo(new Vector3d(entity.func_226277_ct_(), top.func_177956_o(), entity.func_226281_cx_()), Vector3d.field_186680_a,
+									entity.field_70177_z, entity.field_70125_A);
+						}
+					});
 			}
 		}
 	}
