@@ -235,14 +235,20 @@ class ItemsTest {
 	void wornTheDiamondFireChestplateKeepsFireResistanceAndTheIceDiamondOneRemovesTheFreeze() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = player(world);
-		item("diamond_fire_helmet").onArmorTick(new ItemStack(item("diamond_fire_helmet")), world, player);
+		// worn, each piece works from the player's tick
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(item("diamond_fire_helmet")));
+		player.func_70071_h_();
 		assertEquals(0, effectTicks(player, Effects.field_76426_n));
-		item("diamond_fire_chestplate").onArmorTick(new ItemStack(item("diamond_fire_chestplate")), world, player);
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(item("diamond_fire_chestplate")));
+		player.func_70071_h_();
 		assertTrue(effectTicks(player, Effects.field_76426_n) > 0);
 		player.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 4));
-		item("ice_diamond_helmet").onArmorTick(new ItemStack(item("ice_diamond_helmet")), world, player);
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(item("ice_diamond_helmet")));
+		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		player.func_70071_h_();
 		assertEquals(100, effectTicks(player, Effects.field_76421_d));
-		item("ice_diamond_chestplate").onArmorTick(new ItemStack(item("ice_diamond_chestplate")), world, player);
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(item("ice_diamond_chestplate")));
+		player.func_70071_h_();
 		assertEquals(0, effectTicks(player, Effects.field_76421_d));
 	}
 

@@ -168,11 +168,12 @@ class EntitiesTest {
 		assertEquals(20, crewmate.weight);
 		assertEquals(4, crewmate.maxCount);
 
-		// Chichitl spawns on grass in light above 8; monsters spawn in the dark.
+		// Chichitl spawns on grass, not dirt, in light above 8; monsters spawn in the dark.
 		ServerWorld world = new ServerWorld();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Random random = new Random();
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getEntry(ChichitlEntity.entity).placementType);
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150346_d.func_176223_P());
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(ChichitlEntity.entity, world, SpawnReason.NATURAL, pos, random));
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(ChichitlEntity.entity, world, SpawnReason.NATURAL, pos, random));
@@ -233,6 +234,10 @@ class EntitiesTest {
 			Entity shot = world.entities.stream().filter(e -> e.func_200600_R() == pair[1]).findFirst().orElse(null);
 			assertNotNull(shot, pair[0].toString());
 			assertTrue(shot.func_213322_ci().field_72450_a > 0, pair[0].toString());
+			// aimed at the body, it lands
+			for (int i = 0; i < 20 && world.entities.contains(shot); i++)
+				shot.func_70071_h_();
+			assertTrue(target.func_110143_aJ() < target.func_110138_aP(), pair[0].toString());
 		}
 	}
 
@@ -270,7 +275,7 @@ class EntitiesTest {
 			assertEquals(2, pet.func_110143_aJ());
 			int before = food.func_190916_E();
 			pet.func_184230_a(owner, Hand.MAIN_HAND);
-			assertTrue(pet.func_110143_aJ() > 2);
+			assertEquals(Math.min(pet.func_110138_aP(), 2 + ((Item) p[1]).func_219967_s().func_221466_a()), pet.func_110143_aJ(), p[0].toString());
 			assertEquals(before - 1, food.func_190916_E());
 			// at full health, the food makes it fall in love; two in love have a young one of their kind
 			pet.func_70606_j(pet.func_110138_aP());
@@ -308,6 +313,7 @@ class EntitiesTest {
 			IItemHandler inventory = chest.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 			assertEquals(slots + 6, inventory.getSlots());
 			assertTrue(inventory.insertItem(slots - 1, new ItemStack(AmethystShardCCMItem.block, 64), false).func_190926_b());
+			inventory.insertItem(0, new ItemStack(Items.field_151025_P, 3), false);
 			assertEquals(1, inventory.insertItem(slots - 1, new ItemStack(AmethystShardCCMItem.block, 1), false).func_190916_E());
 			// saved with the entity and loaded into another
 			CompoundNBT saved = chest.func_189511_e(new CompoundNBT());
@@ -316,6 +322,7 @@ class EntitiesTest {
 			IItemHandler loadedInventory = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null);
 			assertSame(AmethystShardCCMItem.block, loadedInventory.getStackInSlot(slots - 1).func_77973_b());
 			assertEquals(64, loadedInventory.getStackInSlot(slots - 1).func_190916_E());
+			assertSame(Items.field_151025_P, loadedInventory.getStackInSlot(0).func_77973_b());
 			// right-click opens the screen on the chest's slots, on the server and on the client
 			ServerPlayerEntity player = player(world, ItemStack.field_190927_a);
 			chest.func_184230_a(player, Hand.MAIN_HAND);

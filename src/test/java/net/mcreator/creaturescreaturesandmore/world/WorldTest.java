@@ -301,12 +301,8 @@ class WorldTest {
 		assertSame(Blocks.field_150346_d, world.func_180495_p(new BlockPos(1, 65, 0)).func_177230_c());
 		assertTrue(world.func_175623_d(new BlockPos(2, 65, 0)));
 		// a player who may not edit the spot gets FAIL: no portal, no point spent
-		ServerPlayerEntity barred = new ServerPlayerEntity(world) {
-			@Override
-			public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack used) {
-				return false;
-			}
-		};
+		ServerPlayerEntity barred = new ServerPlayerEntity(world);
+		barred.field_71075_bZ.field_75099_e = false;
 		frame(world, 5);
 		ItemStack barredStack = new ItemStack(SubsoilItem.block);
 		assertEquals(ActionResultType.FAIL, use(barred, barredStack, new BlockPos(1, 64, 5), Direction.UP));

@@ -7,9 +7,9 @@ import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = of("air", Material.field_151579_a);
-	public static final Block field_150346_d = of("dirt", Material.field_151577_b);
+	public static final Block field_150346_d = of("dirt", Material.field_151578_c);
 	public static final Block field_196658_i = of("grass_block", Material.field_151577_b);
-	public static final Block field_150354_m = of("sand", Material.field_151577_b);
+	public static final Block field_150354_m = of("sand", Material.field_151595_p);
 	public static final Block field_150355_j = of("water", Material.field_151586_h);
 	public static final Block field_150424_aL = of("netherrack", Material.field_151576_e);
 	public static final Block field_150426_aN = of("glowstone", Material.field_151576_e);

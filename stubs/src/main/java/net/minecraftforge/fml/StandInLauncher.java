@@ -1,5 +1,5 @@
 // Stand-in for the host (Forge on Minecraft): loads the mod the way the host does, and no more.
-// It finds the mod's file and classes, constructs the @Mod class, posts the registry events and
+// It registers its own items, finds the mod's file and classes, constructs the @Mod class, posts the registry events and
 // fills the @ObjectHolder fields after each, posts the setup events, runs the deferred work, and
 // prints what was registered, kind by kind.
 package net.minecraftforge.fml;
@@ -13,6 +13,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,9 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -84,6 +88,13 @@ public class StandInLauncher {
 		}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
+		// The host's own items, its blocks' among them, are registered before the mod's
+		for (Field block : Blocks.class.getFields())
+			block.get(null);
+		List<Item> own = new ArrayList<>(Item.field_179220_a.values());
+		for (Field item : Items.class.getFields())
+			own.add((Item) item.get(null));
+		own.forEach(ForgeRegistries.ITEMS::register);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES.values()) {
 			modBus.post(newRegisterEvent(registry));

@@ -93,7 +93,18 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing, ItemStack stack) {
-		return true;
+		return field_71075_bZ.field_75099_e;
+	}
+
+	/**
+	 * A tick also ticks each worn armor piece.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (ItemStack armor : field_71071_by.field_70460_b)
+			if (!armor.func_190926_b())
+				armor.func_77973_b().onArmorTick(armor, field_70170_p, this);
 	}
 
 	public boolean func_184812_l_() {

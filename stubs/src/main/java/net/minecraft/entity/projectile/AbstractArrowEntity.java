@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IndirectEntityDamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -60,7 +61,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	/**
-	 * Flies one step along its motion; the first other entity within a block of that step is hit.
+	 * Flies one step along its motion; the first other entity whose box the step passes through is hit.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -73,12 +74,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		for (Entity entity : new java.util.ArrayList<>(field_70170_p.entities)) {
 			if (entity == this || entity == func_234616_v_() || !entity.func_70089_S() || entity instanceof AbstractArrowEntity)
 				continue;
-			Vector3d at = entity.func_213303_ch();
-			Vector3d step = to.func_178788_d(from);
-			double length = step.func_72433_c();
-			double along = length == 0 ? 0 : Math.max(0, Math.min(length, at.func_178788_d(from).func_72430_b(step) / length));
-			Vector3d nearest = length == 0 ? from : from.func_178787_e(step.func_186678_a(along / length));
-			if (nearest.func_178788_d(at).func_72433_c() <= 1.0D) {
+			if (crosses(entity.func_174813_aQ(), from, to)) {
 				hit = entity;
 				break;
 			}
@@ -86,6 +82,27 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		func_70107_b(to.field_72450_a, to.field_72448_b, to.field_72449_c);
 		if (hit != null)
 			func_213868_a(new EntityRayTraceResult(hit));
+	}
+
+	/**
+	 * Whether the segment from a to b passes through the box: where it is inside on each axis overlaps.
+	 */
+	private static boolean crosses(AxisAlignedBB box, Vector3d a, Vector3d b) {
+		double[] low = {box.field_72340_a, box.field_72338_b, box.field_72339_c}, high = {box.field_72336_d, box.field_72337_e, box.field_72334_f};
+		double[] start = {a.field_72450_a, a.field_72448_b, a.field_72449_c}, step = {b.field_72450_a - a.field_72450_a, b.field_72448_b - a.field_72448_b,
+				b.field_72449_c - a.field_72449_c};
+		double enter = 0, exit = 1;
+		for (int i = 0; i < 3; i++) {
+			if (step[i] == 0) {
+				if (start[i] < low[i] || start[i] > high[i])
+					return false;
+				continue;
+			}
+			double t1 = (low[i] - start[i]) / step[i], t2 = (high[i] - start[i]) / step[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter <= exit;
 	}
 
 	/**
