@@ -28,9 +28,9 @@ import net.mcreator.creaturescreaturesandmore.block.SacrificetableBlock;
 import net.mcreator.creaturescreaturesandmore.entity.FearEntity;
 import net.mcreator.creaturescreaturesandmore.entity.GerryChestEntity;
 import net.mcreator.creaturescreaturesandmore.item.BlazedCopperAxeItem;
-import net.mcreator.creaturescreaturesandmore.item.BookOfTitansItem;
 import net.mcreator.creaturescreaturesandmore.item.BlazedCopperPickaxeItem;
 import net.mcreator.creaturescreaturesandmore.item.BlazedCopperShovelItem;
+import net.mcreator.creaturescreaturesandmore.item.BookOfTitansItem;
 import net.mcreator.creaturescreaturesandmore.item.CopperAxeItem;
 import net.mcreator.creaturescreaturesandmore.item.CopperPickaxeItem;
 import net.mcreator.creaturescreaturesandmore.item.CopperShovelItem;
@@ -97,12 +97,19 @@ class ScreensTest {
 	static final BlockPos pos = new BlockPos(4, 64, -7);
 
 	/**
-	 * The player right-clicks the block at pos; returns the screen its client shows.
+	 * Does what the player does; returns the screen the client shows after it.
+	 */
+	static ContainerScreen<?> shown(Runnable action) {
+		action.run();
+		return (ContainerScreen<?>) mc.field_71462_r;
+	}
+
+	/**
+	 * The player right-clicks the block at pos.
 	 */
 	ContainerScreen<?> rightClick(Block block) {
-		assertEquals(ActionResultType.SUCCESS, block.func_225533_a_(block.func_176223_P(), serverWorld, pos, player, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(4.5, 65, -6.5), pos)));
-		return (ContainerScreen<?>) mc.field_71462_r;
+		return shown(() -> assertEquals(ActionResultType.SUCCESS, block.func_225533_a_(block.func_176223_P(), serverWorld, pos, player, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(4.5, 65, -6.5), pos))));
 	}
 
 	/**
@@ -110,8 +117,7 @@ class ScreensTest {
 	 */
 	ContainerScreen<?> readBook() {
 		player.func_70107_b(4.5, 64, -6.5);
-		BookOfTitansItem.block.func_77659_a(serverWorld, player, Hand.MAIN_HAND);
-		return (ContainerScreen<?>) mc.field_71462_r;
+		return shown(() -> BookOfTitansItem.block.func_77659_a(serverWorld, player, Hand.MAIN_HAND));
 	}
 
 	static List<String> drawnTextures() {
@@ -130,10 +136,7 @@ class ScreensTest {
 		FearEntity.CustomEntity fear = new FearEntity.CustomEntity(FearEntity.entity, serverWorld);
 		Object[][] screens = {
 				{(Supplier<ContainerScreen<?>>) this::readBook, BookOfTitansGuiGuiWindow.class, 310, 190, "book_of_titans_gui", "BookOfTitansGui"},
-				{(Supplier<ContainerScreen<?>>) () -> {
-					click(readBook(), 250, 159);
-					return (ContainerScreen<?>) mc.field_71462_r;
-				}, BOTG2GuiWindow.class, 310, 190, "botg_2", "BOTG2"},
+				{(Supplier<ContainerScreen<?>>) () -> shown(() -> click(readBook(), 250, 159)), BOTG2GuiWindow.class, 310, 190, "botg_2", "BOTG2"},
 				{(Supplier<ContainerScreen<?>>) () -> rightClick(BLOCKCOPPERBlock.block), BLOCKCOPPERGuiWindow.class, 176, 166, "blockcopper", "BLOCKCOPPER"},
 				{(Supplier<ContainerScreen<?>>) () -> rightClick(SacrificetableBlock.block), SacrificetableGuiWindow.class, 176, 166, "sacrificetable",
 						"Sacrificetable"},
@@ -141,14 +144,8 @@ class ScreensTest {
 						"productor_de_soles_gui", "ProductorDeSolesGUI"},
 				{(Supplier<ContainerScreen<?>>) () -> rightClick(BossSpawnerBlock.block), BossSpawnerGUIGuiWindow.class, 176, 166, "boss_spawner_gui",
 						"BossSpawnerGUI"},
-				{(Supplier<ContainerScreen<?>>) () -> {
-					chest.func_230254_b_(player, Hand.MAIN_HAND);
-					return (ContainerScreen<?>) mc.field_71462_r;
-				}, TrollChestGUIGuiWindow.class, 196, 178, "troll_chest_gui", "Troll Chest"},
-				{(Supplier<ContainerScreen<?>>) () -> {
-					fear.func_230254_b_(player, Hand.MAIN_HAND);
-					return (ContainerScreen<?>) mc.field_71462_r;
-				}, FEARTHEBUNNYGUIGuiWindow.class, 176, 166, "fearthebunnygui", "Fear"}};
+				{(Supplier<ContainerScreen<?>>) () -> shown(() -> chest.func_230254_b_(player, Hand.MAIN_HAND)), TrollChestGUIGuiWindow.class, 196, 178, "troll_chest_gui", "Troll Chest"},
+				{(Supplier<ContainerScreen<?>>) () -> shown(() -> fear.func_230254_b_(player, Hand.MAIN_HAND)), FEARTHEBUNNYGUIGuiWindow.class, 176, 166, "fearthebunnygui", "Fear"}};
 		for (Object[] s : screens) {
 			@SuppressWarnings("unchecked")
 			ContainerScreen<?> screen = ((Supplier<ContainerScreen<?>>) s[0]).get();

@@ -165,7 +165,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/**
-	 * Moves the entity to another world (a dimension), keeping its position.
+	 * Moves the entity to another world (a dimension) with the host's own teleporter.
 	 */
 	public Entity changeDimension(ServerWorld destination) {
 		return changeDimension(destination, new ITeleporter() {

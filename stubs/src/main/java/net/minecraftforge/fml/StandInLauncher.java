@@ -88,9 +88,8 @@ public class StandInLauncher {
 		}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
-		// The host's own items, its blocks' among them, are registered before the mod's
-		for (Field block : Blocks.class.getFields())
-			block.get(null);
+		// The host's own items, its blocks' among them (made when Blocks is initialized), are registered before the mod's
+		Class.forName(Blocks.class.getName());
 		List<Item> own = new ArrayList<>(Item.field_179220_a.values());
 		for (Field item : Items.class.getFields())
 			own.add((Item) item.get(null));
