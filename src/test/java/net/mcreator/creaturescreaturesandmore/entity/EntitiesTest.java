@@ -228,7 +228,8 @@ class EntitiesTest {
 		for (EntityType<?>[] pair : new EntityType<?>[][]{{PigTankEntity.entity, PigTankEntity.arrow}, {ChichitlFinalSmashEntity.entity, PlasmaGunItem.arrow}}) {
 			ServerWorld world = new ServerWorld();
 			MobEntity shooter = spawn(pair[0], world, 0, 64, 0);
-			LivingEntity target = spawn(HenryEntity.entity, world, 6, 64, 0);
+			// the pig tank's shot falls on a target 9 blocks off, inside its 10-block range
+			LivingEntity target = spawn(HenryEntity.entity, world, pair[0] == PigTankEntity.entity ? 9 : 6, 64, 0);
 			shooter.func_70624_b(target);
 			shooter.field_70714_bg.func_75774_a();
 			Entity shot = world.entities.stream().filter(e -> e.func_200600_R() == pair[1]).findFirst().orElse(null);

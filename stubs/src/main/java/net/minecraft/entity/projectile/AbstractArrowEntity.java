@@ -62,6 +62,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	/**
 	 * Flies one step along its motion; the first other entity whose box the step passes through is hit.
+	 * After the step, drag slows the arrow and, unless it has no gravity, it falls.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -80,6 +81,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			}
 		}
 		func_70107_b(to.field_72450_a, to.field_72448_b, to.field_72449_c);
+		Vector3d motion = func_213322_ci().func_186678_a(0.99);
+		func_213317_d(func_189652_ae() ? motion : motion.func_72441_c(0, -0.05, 0));
 		if (hit != null)
 			func_213868_a(new EntityRayTraceResult(hit));
 	}
