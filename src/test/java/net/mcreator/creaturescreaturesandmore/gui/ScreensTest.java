@@ -163,6 +163,9 @@ class ScreensTest {
 			assertEquals((240 - (int) s[3]) / 2, panel.y);
 			assertEquals(s[2], panel.width);
 			assertEquals(s[3], panel.height);
+			if (s[2].equals(310)) // the book's pages draw every picture inside the panel
+				for (AbstractGui.Blit b : AbstractGui.drawn)
+					assertTrue(b.x >= panel.x && b.x + b.width <= panel.x + 310 && b.y >= panel.y && b.y + b.height <= panel.y + 190, b.texture.toString());
 			AbstractGui.drawn.clear();
 
 			assertTrue(screen.func_231046_a_(256, 0, 0));

@@ -86,7 +86,7 @@ public class BookOfTitansGuiGuiWindow extends ContainerScreen<BookOfTitansGuiGui
 		func_238463_a_(ms, this.field_147003_i + 149, this.field_147009_r + 72, 0, 0, 150, 70, 150, 70);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creatures_creatures_and_more:textures/recipe5.png"));
-		func_238463_a_(ms, this.field_147003_i + 381, this.field_147009_r + 55, 0, 0, 150, 70, 150, 70);
+		func_238463_a_(ms, this.field_147003_i + 81, this.field_147009_r + 55, 0, 0, 150, 70, 150, 70);
 
 		RenderSystem.disableBlend();
 	}

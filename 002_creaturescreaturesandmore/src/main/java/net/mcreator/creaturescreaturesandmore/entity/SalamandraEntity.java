@@ -368,7 +368,7 @@ public class SalamandraEntity extends CreaturesCreaturesAndMoreModElements.ModEl
 			// Degrees to radians. Example: a yaw of 90 gives about 1.571.
 			this.HEad.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.HEad.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.pierna3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.pierna3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.Pierna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}

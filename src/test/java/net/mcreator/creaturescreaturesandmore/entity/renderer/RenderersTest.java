@@ -25,6 +25,7 @@ import net.mcreator.creaturescreaturesandmore.entity.DeepMosnterEntity;
 import net.mcreator.creaturescreaturesandmore.entity.EndCreeperEntity;
 import net.mcreator.creaturescreaturesandmore.entity.MinionChestEntity;
 import net.mcreator.creaturescreaturesandmore.entity.PigTankEntity;
+import net.mcreator.creaturescreaturesandmore.entity.SalamandraEntity;
 import net.mcreator.creaturescreaturesandmore.entity.SoulZombieEntity;
 import net.mcreator.creaturescreaturesandmore.entity.UracanEntity;
 import net.mcreator.creaturescreaturesandmore.entity.WaterEyeEntity;
@@ -156,6 +157,13 @@ class RenderersTest {
 		assertEquals(-part(crewmate, "leg1").field_78795_f, part(crewmate, "leg2").field_78795_f, 1e-5);
 		crewmate.func_225597_a_(CrewmateEntity.entity.func_200721_a(world), 1, 0, 0, 0, 0);
 		assertEquals(0, part(crewmate, "leg1").field_78795_f, 1e-6);
+		// Every salamandra leg swings forward and back, none turns about the vertical axis.
+		EntityModel salamandra = new SalamandraEntity.Model_salamandra();
+		salamandra.func_225597_a_(SalamandraEntity.entity.func_200721_a(world), 0, 0.5f, 0, 0, 0);
+		for (String leg : new String[]{"Pierna1", "pierna2", "pierna3", "pierna4"}) {
+			assertEquals(0.5, Math.abs(part(salamandra, leg).field_78795_f), 1e-5, leg);
+			assertEquals(0, part(salamandra, leg).field_78796_g, 1e-6, leg);
+		}
 	}
 
 	@Test
