@@ -165,7 +165,7 @@ class ScreensTest {
 			assertEquals(s[3], panel.height);
 			if (s[2].equals(310)) // the book's pages draw every picture inside the panel
 				for (AbstractGui.Blit b : AbstractGui.drawn)
-					assertTrue(b.x >= panel.x && b.x + b.width <= panel.x + 310 && b.y >= panel.y && b.y + b.height <= panel.y + 190, b.texture.toString());
+					assertTrue(b.x >= panel.x && b.x + b.width <= panel.x + panel.width && b.y >= panel.y && b.y + b.height <= panel.y + panel.height, b.texture.toString());
 			AbstractGui.drawn.clear();
 
 			assertTrue(screen.func_231046_a_(256, 0, 0));
