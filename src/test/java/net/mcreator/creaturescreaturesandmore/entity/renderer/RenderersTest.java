@@ -116,7 +116,7 @@ class RenderersTest {
 			LivingRenderer renderer = assertInstanceOf(LivingRenderer.class, manager.getRenderer(type), type.getRegistryName().toString());
 			assertInstanceOf(model, renderer.func_217764_d());
 		});
-		// 001's PigTankRenderer stays unused: the pig tank draws the twelve boxes of its own file's model
+		// PigTankRenderer stays unused: the pig tank draws the twelve boxes of its own file's model
 		LivingRenderer pigTank = (LivingRenderer) manager.getRenderer(PigTankEntity.entity);
 		assertInstanceOf(PigTankEntity.Model_pigtank.class, pigTank.func_217764_d());
 		Entity tank = PigTankEntity.entity.func_200721_a(world);
