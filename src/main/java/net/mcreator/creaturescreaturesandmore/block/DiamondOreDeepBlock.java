@@ -67,7 +67,7 @@ public class DiamondOreDeepBlock extends CreaturesCreaturesAndMoreModElements.Mo
 				return dropsOriginal;
 			// Fallback when the loot table yields nothing: one Items.field_151045_i, not this
 			// block.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 	}
 

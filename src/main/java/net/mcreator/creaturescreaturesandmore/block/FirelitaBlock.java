@@ -100,13 +100,13 @@ public class FirelitaBlock extends CreaturesCreaturesAndMoreModElements.ModEleme
 					}
 					@Override
 					public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-						return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+						return generate(reader, generator, random, pos, config);
 					}
 				};
 		// Added to every biome and dereferences block at event time, so the block must already be
 		// registered. Placement is limited only by the dimension check above.
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
-				.add(() -> (ConfiguredFeature) feature
+				.add(() -> feature
 				.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 						.func_227315_a_(64).func_227322_d_())
 				.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
@@ -133,7 +133,7 @@ public class FirelitaBlock extends CreaturesCreaturesAndMoreModElements.ModEleme
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives one item of this flower, not the gem it drops.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class FirelitaBlock extends CreaturesCreaturesAndMoreModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FirelitaGemItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(FirelitaGemItem.block, 3));
 		}
 
 		@Override

@@ -49,7 +49,7 @@ public class LB6Block extends CreaturesCreaturesAndMoreModElements.ModElement {
 			// If the loot table yields nothing, the block falls back to dropping one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 

@@ -49,7 +49,7 @@ public class LB7Block extends CreaturesCreaturesAndMoreModElements.ModElement {
 			// Loot table drops take priority. An empty result drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 

@@ -49,7 +49,7 @@ public class LB8Block extends CreaturesCreaturesAndMoreModElements.ModElement {
 			// Only an empty loot result falls back to a single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 

@@ -49,7 +49,7 @@ public class LB9Block extends CreaturesCreaturesAndMoreModElements.ModElement {
 			// Non-empty loot drops are returned as they are. Otherwise one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 

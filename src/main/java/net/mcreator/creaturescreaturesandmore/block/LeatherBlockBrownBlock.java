@@ -50,7 +50,7 @@ public class LeatherBlockBrownBlock extends CreaturesCreaturesAndMoreModElements
 			// Loot table drops win. Only an empty result drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 

@@ -50,7 +50,7 @@ public class LetherBlockBlock extends CreaturesCreaturesAndMoreModElements.ModEl
 			// If the loot table yields nothing, the block drops one copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 

@@ -91,7 +91,7 @@ public class LittleIcelactitaBlock extends CreaturesCreaturesAndMoreModElements.
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking gives this plant, even though breaking it drops a different item.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -101,7 +101,7 @@ public class LittleIcelactitaBlock extends CreaturesCreaturesAndMoreModElements.
 			// plant.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IcePickItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(IcePickItem.block, 2));
 		}
 
 		@Override

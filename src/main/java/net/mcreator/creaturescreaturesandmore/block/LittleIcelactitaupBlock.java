@@ -103,7 +103,7 @@ public class LittleIcelactitaupBlock extends CreaturesCreaturesAndMoreModElement
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 
 			// Pick-block gives one LittleIcelactitaBlock item, not this block's own item.
-			return new ItemStack(LittleIcelactitaBlock.block, (int) (1));
+			return new ItemStack(LittleIcelactitaBlock.block, 1);
 
 		}
 
@@ -118,7 +118,7 @@ public class LittleIcelactitaupBlock extends CreaturesCreaturesAndMoreModElement
 				return dropsOriginal;
 
 			// The fallback drop is two of IcePickItem.block.
-			return Collections.singletonList(new ItemStack(IcePickItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(IcePickItem.block, 2));
 
 		}
 

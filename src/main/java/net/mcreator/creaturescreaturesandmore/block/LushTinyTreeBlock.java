@@ -193,7 +193,7 @@ public class LushTinyTreeBlock extends CreaturesCreaturesAndMoreModElements.ModE
 				return dropsOriginal;
 
 			// An empty loot result falls back to one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -81,7 +81,7 @@ public class NetherrackGreenGrassBlock extends CreaturesCreaturesAndMoreModEleme
 				return dropsOriginal;
 
 			// An empty loot result falls back to one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 
@@ -141,7 +141,7 @@ public class NetherrackGreenGrassBlock extends CreaturesCreaturesAndMoreModEleme
 
 			}
 
-		}, block.func_176223_P(), (int) 1)).func_242733_d(64)
+		}, block.func_176223_P(), 1)).func_242733_d(64)
 
 				.func_242728_a().func_242731_b(1));
 

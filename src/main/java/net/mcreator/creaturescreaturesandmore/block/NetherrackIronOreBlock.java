@@ -84,7 +84,7 @@ public class NetherrackIronOreBlock extends CreaturesCreaturesAndMoreModElements
 
 			// An empty loot result falls back to five of Items.field_191525_da, not to the block
 			// itself.
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 5));
 
 		}
 
@@ -142,7 +142,7 @@ public class NetherrackIronOreBlock extends CreaturesCreaturesAndMoreModElements
 
 			}
 
-		}, block.func_176223_P(), (int) 16)).func_242733_d(256)
+		}, block.func_176223_P(), 16)).func_242733_d(256)
 
 				.func_242728_a().func_242731_b(10));
 

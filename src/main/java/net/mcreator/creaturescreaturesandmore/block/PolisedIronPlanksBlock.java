@@ -67,7 +67,7 @@ public class PolisedIronPlanksBlock extends CreaturesCreaturesAndMoreModElements
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -110,7 +110,7 @@ public class AliquamTitanObviumEntity extends CreaturesCreaturesAndMoreModElemen
 		// Each call returns the builder, so the variable is reassigned at every step and the last
 		// value is the one that gets built.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 312);
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 100);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
@@ -170,7 +170,7 @@ public class AliquamTitanObviumEntity extends CreaturesCreaturesAndMoreModElemen
 	
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
 				
 		}
 	
@@ -178,18 +178,18 @@ public class AliquamTitanObviumEntity extends CreaturesCreaturesAndMoreModElemen
  public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The same mod sound plays with the fixed values 0.15 and 1 for every block, whatever
 			// pos and blockIn hold.
-			this.func_184185_a((net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creatures_creatures_and_more:ice_guardian_ambient")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creatures_creatures_and_more:ice_guardian_ambient")), 0.15f, 1);
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 				
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 				
 		}
 	

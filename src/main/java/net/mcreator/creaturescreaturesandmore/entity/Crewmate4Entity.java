@@ -174,12 +174,12 @@ public class Crewmate4Entity extends CreaturesCreaturesAndMoreModElements.ModEle
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -278,7 +278,7 @@ public class Crewmate4Entity extends CreaturesCreaturesAndMoreModElements.ModEle
 			}
 			// Only the item is compared; the count of one never matters. A null stack is rejected
 			// above, so any held item other than this one returns false.
-			if ((new ItemStack(Items.field_151025_P, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151025_P, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

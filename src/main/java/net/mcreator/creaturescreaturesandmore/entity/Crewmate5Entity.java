@@ -285,7 +285,7 @@ public class Crewmate5Entity extends CreaturesCreaturesAndMoreModElements.ModEle
 				return false;
 			// Only the item is compared, so the stack count does not matter; a null stack is never
 			// accepted.
-			if ((new ItemStack(Items.field_151025_P, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151025_P, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -179,12 +179,12 @@ public class Crewmate7Entity extends CreaturesCreaturesAndMoreModElements.ModEle
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -298,7 +298,7 @@ public class Crewmate7Entity extends CreaturesCreaturesAndMoreModElements.ModEle
 				return false;
 			// Only the item type is compared, so stack size and NBT do not matter. A null stack is
 			// rejected above, so it never reaches the comparison.
-			if ((new ItemStack(Items.field_151025_P, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151025_P, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -361,8 +361,8 @@ public class Crewmate7Entity extends CreaturesCreaturesAndMoreModElements.ModEle
 			// Adding PI to the cosine argument negates it, so leg2 always swings opposite leg1.
 			// The swing amplitude is f1, so f1 = 0 leaves both legs straight, and f1 = 0.5 gives
 			// about ±0.5 radians.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662F) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662F + (float) Math.PI) * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

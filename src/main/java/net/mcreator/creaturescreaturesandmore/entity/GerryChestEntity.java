@@ -118,7 +118,7 @@ public class GerryChestEntity extends CreaturesCreaturesAndMoreModElements.ModEl
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.52);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.52);
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 50);
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 2);
@@ -167,12 +167,12 @@ public class GerryChestEntity extends CreaturesCreaturesAndMoreModElements.ModEl
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -351,7 +351,7 @@ public class GerryChestEntity extends CreaturesCreaturesAndMoreModElements.ModEl
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(WaterBerryItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(WaterBerryItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -190,25 +190,25 @@ public class MechawaltofEntity extends CreaturesCreaturesAndMoreModElements.ModE
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by id on each call. A missing id depends on how the registry
 			// handles unknown keys.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// This id is in the mod's own namespace, so it has to be registered by the mod. It
 			// plays at a fixed 0.15f and 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("creatures_creatures_and_more:ice_guardian_ambient")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -258,7 +258,7 @@ public class MechawaltofEntity extends CreaturesCreaturesAndMoreModElements.ModE
 		 * moment the field is initialised, which is after the superclass constructor and before
 		 * the constructor body.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.GREEN,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.GREEN,
 				BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity serverPlayer) {
@@ -666,16 +666,16 @@ public class MechawaltofEntity extends CreaturesCreaturesAndMoreModElements.ModE
 			// Pierna and Pierna2 use the same cosine with opposite sign, so the legs swing against
 			// each other. For example, at f = 0 and f1 = 1, Pierna is at -1 radian and Pierna2 at
 			// +1.
-			this.Pierna.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.Pierna.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// The arms use a 0.6662 step, and Brazo2 is shifted by pi, so the arms swing opposite
 			// each other. At f = 0 and f1 = 1, Brazo is at 1 and Brazo2 at -1. Because the legs
 			// step at 1.0, arms and legs drift out of phase.
-			this.Brazo2.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662 + (float) Math.PI)) * f1;
-			this.Brazo.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662)) * f1;
+			this.Brazo2.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+			this.Brazo.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
 			// Dividing by 180/pi turns degrees into radians. For example, 90 becomes about 1.5708.
 			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Pierna2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.Pierna2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

@@ -209,17 +209,17 @@ public class MonsteroftheWaterForestEntity extends CreaturesCreaturesAndMoreModE
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra item is always dropped on top of the parent's drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(MonsterofthewaterfleshItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MonsterofthewaterfleshItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

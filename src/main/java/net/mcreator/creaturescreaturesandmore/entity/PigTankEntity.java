@@ -179,12 +179,12 @@ public class PigTankEntity extends CreaturesCreaturesAndMoreModElements.ModEleme
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.1);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.1);
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 40);
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 15);
 		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 13);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.7999999999999999);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
 		// Attributes are keyed by the same EntityType instance that was registered. If entity
 		// changes after this point, the mob is left without its attributes.
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
@@ -240,17 +240,17 @@ public class PigTankEntity extends CreaturesCreaturesAndMoreModElements.ModEleme
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drop is added on top of the parent's drops and ignores the looting value.
-			this.func_199701_a_(new ItemStack(Items.field_151147_al, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151147_al, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -333,7 +333,7 @@ public class PigTankEntity extends CreaturesCreaturesAndMoreModElements.ModEleme
 			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F), d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -352,7 +352,7 @@ public class PigTankEntity extends CreaturesCreaturesAndMoreModElements.ModEleme
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151150_bK, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -389,12 +389,12 @@ public class PigTankEntity extends CreaturesCreaturesAndMoreModElements.ModEleme
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 }

@@ -135,12 +135,12 @@ public class PoffEntity extends CreaturesCreaturesAndMoreModElements.ModElement 
 	 */
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 6);
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
-		GlobalEntityTypeAttributes.put(entity, (AttributeModifierMap) ammma.func_233813_a_());
+		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends AnimalEntity {
 		/**
@@ -211,12 +211,12 @@ public class PoffEntity extends CreaturesCreaturesAndMoreModElements.ModElement 
 		 */
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -248,37 +248,37 @@ public class PoffEntity extends CreaturesCreaturesAndMoreModElements.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Blocks.field_196605_bc, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196605_bc, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196606_bd, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196606_bd, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196607_be, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196607_be, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196609_bf, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196609_bf, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196610_bg, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196610_bg, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196612_bh, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196612_bh, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196613_bi, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196613_bi, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196614_bj, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196614_bj, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196615_bk, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196615_bk, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196616_bl, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196616_bl, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_222387_by, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_222387_by, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_222383_bA, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_222383_bA, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196800_gd, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196800_gd, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196801_ge, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196801_ge, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196802_gf, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196802_gf, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196803_gg, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196803_gg, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

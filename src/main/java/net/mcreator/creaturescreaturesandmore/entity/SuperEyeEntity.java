@@ -122,13 +122,13 @@ public class SuperEyeEntity extends CreaturesCreaturesAndMoreModElements.ModElem
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 1.4000000000000001);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.4000000000000001);
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 30);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 1.1);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.1);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 5.8);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 1.4000000000000001);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 5.8);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
+		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1.4000000000000001);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends SpiderEntity {
@@ -191,15 +191,15 @@ public class SuperEyeEntity extends CreaturesCreaturesAndMoreModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SuperEyeEyeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SuperEyeEyeItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
 		}
 
 		/**

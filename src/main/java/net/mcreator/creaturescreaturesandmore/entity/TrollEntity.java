@@ -169,17 +169,17 @@ public class TrollEntity extends CreaturesCreaturesAndMoreModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds exactly one stack after the superclass drops. It ignores looting and
 			// recentlyHitIn, so the drop is the same on every call.
-			this.func_199701_a_(new ItemStack((PlasmaOrbItem.block), (int) (1)));
+			this.func_199701_a_(new ItemStack((PlasmaOrbItem.block), 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

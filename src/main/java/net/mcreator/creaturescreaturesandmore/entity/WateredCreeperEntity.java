@@ -220,18 +220,18 @@ public class WateredCreeperEntity extends CreaturesCreaturesAndMoreModElements.M
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped after the inherited drops, whatever the looting
 			// level or damage source.
-			func_199701_a_(new ItemStack(WateredGunpowderItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(WateredGunpowderItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			// Sounds are looked up by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

@@ -190,24 +190,24 @@ public class YoctadiumGolemEntity extends CreaturesCreaturesAndMoreModElements.M
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item drops on every death, on top of whatever the superclass drops. The
 			// count does not depend on looting.
-			this.func_199701_a_(new ItemStack(YoctadiumItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(YoctadiumItem.block, 1));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 
 			// The sound is looked up by name in the registry each time a step sound plays.
-			func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.stone.hit"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.stone.break"));
 
 		}

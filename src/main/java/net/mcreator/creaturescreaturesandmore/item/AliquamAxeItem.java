@@ -48,7 +48,7 @@ public class AliquamAxeItem extends CreaturesCreaturesAndMoreModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EscamasdeWaltofItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EscamasdeWaltofItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aliquam_axe"));

@@ -56,11 +56,11 @@ public class AmethystArmorItem extends CreaturesCreaturesAndMoreModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystShardCCMItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystShardCCMItem.block, 1));
 			}
 
 			// This is stripped from the server build, so only client code may call it.

@@ -47,7 +47,7 @@ public class AmethystSwordItem extends CreaturesCreaturesAndMoreModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystShardCCMItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystShardCCMItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));

@@ -49,7 +49,7 @@ public class BlazedCopperAxeItem extends CreaturesCreaturesAndMoreModElements.Mo
 			public Ingredient func_200924_f() {
 				// The repair material is read from the holder on each call, so it is only valid
 				// once copper ingots are registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("blazed_copper_axe"));

@@ -53,7 +53,7 @@ public class CocoFruitItem extends CreaturesCreaturesAndMoreModElements.ModEleme
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before consuming so it is ready whatever state the stack is left in.
-			ItemStack retval = new ItemStack(EmpyCocoItem.block, (int) (1));
+			ItemStack retval = new ItemStack(EmpyCocoItem.block, 1);
 			// Consumes one fruit and applies its food. It must run before the empty check so the
 			// shrunken stack is seen.
 			super.func_77654_b(itemstack, world, entity);

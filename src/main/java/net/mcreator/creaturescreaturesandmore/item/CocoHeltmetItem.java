@@ -51,12 +51,12 @@ public class CocoHeltmetItem extends CreaturesCreaturesAndMoreModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with an empty coco, the item a coco fruit leaves behind once finished.
-				return Ingredient.func_193369_a(new ItemStack(EmpyCocoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmpyCocoItem.block, 1));
 			}
 
 			// Client-only; this method is absent on the server.

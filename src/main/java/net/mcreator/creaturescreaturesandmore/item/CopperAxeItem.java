@@ -47,7 +47,7 @@ public class CopperAxeItem extends CreaturesCreaturesAndMoreModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read on every call, not when the tier is built. Any
 				// call made before that holder is filled passes null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -48,7 +48,7 @@ public class CopperHoeItem extends CreaturesCreaturesAndMoreModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This looks up CopperIngotItem.block at call time, so it depends on that holder
 				// already having been populated.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

@@ -48,7 +48,7 @@ public class CopperPickaxeItem extends CreaturesCreaturesAndMoreModElements.ModE
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is fetched each time this runs. A call made before that
 				// field is injected builds the stack from null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

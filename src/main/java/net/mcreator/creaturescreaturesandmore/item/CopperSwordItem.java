@@ -47,7 +47,7 @@ public class CopperSwordItem extends CreaturesCreaturesAndMoreModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Depends on CopperIngotItem.block having been injected by the time this is
 				// called, because it is read fresh on each call.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -59,7 +59,7 @@ public class CowPigMilkBItem extends CreaturesCreaturesAndMoreModElements.ModEle
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151133_ar, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151133_ar, 1);
 			// super runs first so the emptiness check below sees the stack as it is after use.
 			// Checking before the call would test the untouched stack.
 			super.func_77654_b(itemstack, world, entity);

@@ -60,13 +60,13 @@ public class DiamondFireItem extends CreaturesCreaturesAndMoreModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire"));
 			}
 
 			public Ingredient func_200898_c() {
 				// FirelitaGemItem.block is read when this is called, not when the material is
 				// built, since that holder is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(FirelitaGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FirelitaGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -66,13 +66,13 @@ public class EscamasdeArmorItem extends CreaturesCreaturesAndMoreModElements.Mod
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new one-item stack of EscamasdeWaltofItem.block is built on each call, so it
 				// reads that field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(EscamasdeWaltofItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EscamasdeWaltofItem.block, 1));
 			}
 
 			// Stripped from dedicated server builds, so calling this on the server side fails.

@@ -53,7 +53,7 @@ public class IceSwordItem extends CreaturesCreaturesAndMoreModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IcePickItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcePickItem.block, 1));
 			}
 		}, 3, 56.9f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 			@Override

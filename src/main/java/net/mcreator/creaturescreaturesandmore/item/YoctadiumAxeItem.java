@@ -44,7 +44,7 @@ public class YoctadiumAxeItem extends CreaturesCreaturesAndMoreModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call and reads the holder field at that time.
-				return Ingredient.func_193369_a(new ItemStack(YoctadiumDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YoctadiumDiamondItem.block, 1));
 			}
 		}, 1f, -3.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yoctadium_axe"));

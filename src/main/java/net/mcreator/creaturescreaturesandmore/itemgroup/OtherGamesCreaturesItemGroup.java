@@ -19,7 +19,7 @@ public class OtherGamesCreaturesItemGroup extends CreaturesCreaturesAndMoreModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DeepsandstoneBlock.block, (int) (1));
+				return new ItemStack(DeepsandstoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

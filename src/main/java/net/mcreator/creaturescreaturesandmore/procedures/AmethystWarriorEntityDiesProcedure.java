@@ -20,6 +20,6 @@ public class AmethystWarriorEntityDiesProcedure extends CreaturesCreaturesAndMor
 		// A burst of amethyst light where the warrior fell.
 		if (entity.field_70170_p instanceof ServerWorld)
 			((ServerWorld) entity.field_70170_p).func_195598_a(AmethystLuminaceParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(),
-					entity.func_226281_cx_(), (int) 30, 0.5, 1, 0.5, 0.1);
+					entity.func_226281_cx_(), 30, 0.5, 1, 0.5, 0.1);
 	}
 }

@@ -23,8 +23,8 @@ public class CrewmateEntityDiesProcedure extends CreaturesCreaturesAndMoreModEle
 		World world = (World) dependencies.get("world");
 		// A dead crewmate leaves a bone.
 		if (!world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151103_aS, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151103_aS, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

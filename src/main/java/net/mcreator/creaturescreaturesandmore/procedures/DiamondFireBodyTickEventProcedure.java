@@ -20,6 +20,6 @@ public class DiamondFireBodyTickEventProcedure extends CreaturesCreaturesAndMore
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick the chestplate is worn, so fire resistance stays on while it is.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, false, false));
 	}
 }

@@ -21,6 +21,6 @@ public class FloatingeyerodRightClickedInAirProcedure extends CreaturesCreatures
 		Entity entity = (Entity) dependencies.get("entity");
 		// Levitation for 3 seconds lifts the player who uses the rod.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 0));
 	}
 }

@@ -20,6 +20,6 @@ public class FrezzePotionStartedappliedProcedure extends CreaturesCreaturesAndMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Frozen: Slowness V for 5 seconds on the entity struck with the ice sword.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 4));
 	}
 }

@@ -20,6 +20,6 @@ public class IcelactitaMobplayerCollidesWithPlantProcedure extends CreaturesCrea
 		Entity entity = (Entity) dependencies.get("entity");
 		// Frozen: Slowness V for 5 seconds on the living entity that touches the plant.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 4));
 	}
 }

@@ -21,7 +21,7 @@ public class SalamandraRightClickedOnEntityProcedure extends CreaturesCreaturesA
 		Entity entity = (Entity) dependencies.get("entity");
 		// Touched, the salamander speeds up for 5 seconds and darts off the way it faces.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1));
 		Vector3d look = entity.func_70040_Z();
 		entity.func_213293_j(look.field_72450_a * 1.5, 0.3, look.field_72449_c * 1.5);
 	}

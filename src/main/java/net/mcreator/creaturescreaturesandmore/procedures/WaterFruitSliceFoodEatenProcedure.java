@@ -20,6 +20,6 @@ public class WaterFruitSliceFoodEatenProcedure extends CreaturesCreaturesAndMore
 		Entity entity = (Entity) dependencies.get("entity");
 		// Water breathing for 30 seconds after eating the slice.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 600, 0));
 	}
 }

@@ -94,11 +94,11 @@ public class DeepPlainsBiome extends CreaturesCreaturesAndMoreModElements.ModEle
 														CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 												.func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-										.func_227446_a_(new AtSurfaceWithExtraConfig((int) 5, (float) 0.1, (int) 1))));
+										.func_227446_a_(new AtSurfaceWithExtraConfig(5, (float) 0.1, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 								.func_227228_a_(Features.Placements.field_244002_m)
-								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant((double) -0.8, 5, 5))));
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 5))));
 				// func_242731_b(2) repeats the feature twice per chunk attempt, before the
 				// placement filter is applied.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,

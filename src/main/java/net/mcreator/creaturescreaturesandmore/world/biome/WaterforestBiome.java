@@ -86,7 +86,7 @@ public class WaterforestBiome extends CreaturesCreaturesAndMoreModElements.ModEl
 					.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creatures_creatures_and_more:deep_monster_fight")))
 					.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creatures_creatures_and_more:ice_guardian_ambient")),
 
-							(double) 0.0111))
+							0.0111))
 					.func_235244_a_(new ParticleEffectAmbience(WaterSplashParticle.particle, 0.001f));
 			// The top, under and underwater layers of the surface all use the same block state.
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
@@ -216,7 +216,7 @@ public class WaterforestBiome extends CreaturesCreaturesAndMoreModElements.ModEl
 			if (!(random.nextFloat() >= 0.2F)) {
 				// The first log's height is the reference. For example, with i = 64 the filter
 				// keeps logs at y 64 to 66, and any below.
-				int i = ((BlockPos) logPositions.get(0)).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((logPos) -> {
