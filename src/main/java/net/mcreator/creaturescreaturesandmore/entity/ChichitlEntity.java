@@ -369,17 +369,17 @@ public class ChichitlEntity extends CreaturesCreaturesAndMoreModElements.ModElem
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians; for example, 90 / (180 / π) ≈ 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// bone3 and bone2 swing with +cos while bone4 and bone use -cos, so each pair moves
-			// opposite the other. Because the swing is scaled by f1, f1 = 0 leaves every bone
+			// opposite the other. Because the swing is scaled by limbSwingAmount, limbSwingAmount = 0 leaves every bone
 			// still.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

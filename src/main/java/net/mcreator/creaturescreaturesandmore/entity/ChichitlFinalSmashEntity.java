@@ -457,11 +457,11 @@ public class ChichitlFinalSmashEntity extends CreaturesCreaturesAndMoreModElemen
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Converts degrees to radians: 90 / (180 / pi) = 1.5708. f3 drives the y rotation and
-			// f4 the x rotation; only the head moves.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians: 90 / (180 / pi) = 1.5708. netHeadYaw drives the y rotation and
+			// headPitch the x rotation; only the head moves.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

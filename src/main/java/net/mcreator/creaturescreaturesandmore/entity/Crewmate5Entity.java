@@ -336,11 +336,11 @@ public class Crewmate5Entity extends CreaturesCreaturesAndMoreModElements.ModEle
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Adding PI puts leg2 in opposite phase: at f = 0, leg1 is f1 and leg2 is -f1, and
-			// both rest at 0 when f1 is 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding PI puts leg2 in opposite phase: at limbSwing = 0, leg1 is limbSwingAmount and leg2 is -limbSwingAmount, and
+			// both rest at 0 when limbSwingAmount is 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -357,12 +357,12 @@ public class Crewmate7Entity extends CreaturesCreaturesAndMoreModElements.ModEle
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI to the cosine argument negates it, so leg2 always swings opposite leg1.
-			// The swing amplitude is f1, so f1 = 0 leaves both legs straight, and f1 = 0.5 gives
+			// The swing amplitude is limbSwingAmount, so limbSwingAmount = 0 leaves both legs straight, and limbSwingAmount = 0.5 gives
 			// about ±0.5 radians.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

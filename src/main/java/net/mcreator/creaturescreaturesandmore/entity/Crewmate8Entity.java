@@ -328,11 +328,11 @@ public class Crewmate8Entity extends CreaturesCreaturesAndMoreModElements.ModEle
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The π offset keeps leg2 half a cycle from leg1, so the legs swing in alternation. At
-			// f = 0, leg1 gets f1 and leg2 gets −f1.
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// limbSwing = 0, leg1 gets limbSwingAmount and leg2 gets −limbSwingAmount.
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 		/**

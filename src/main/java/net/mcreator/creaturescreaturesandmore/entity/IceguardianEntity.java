@@ -274,20 +274,20 @@ public class IceguardianEntity extends CreaturesCreaturesAndMoreModElements.ModE
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use the same cosine with opposite signs, so one swings forward while the
-			// other swings back. The swing amplitude scales with f1, so when f1 is 0 the legs stay
+			// other swings back. The swing amplitude scales with limbSwingAmount, so when limbSwingAmount is 0 the legs stay
 			// still.
-			Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-			// f3 and f4 are treated as degrees and divided by 180/π to get radians. For example,
+			Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			// netHeadYaw and headPitch are treated as degrees and divided by 180/π to get radians. For example,
 			// 90 becomes about 1.571.
-			Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding π puts the two arms in opposite phase. The 0.6662 factor makes the arms swing
 			// at a different rate than the legs, which use a factor of 1.0.
-			ARm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
-			ARm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+			ARm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			ARm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 		}
 
 	}

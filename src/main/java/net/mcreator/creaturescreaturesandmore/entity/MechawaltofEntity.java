@@ -662,20 +662,20 @@ public class MechawaltofEntity extends CreaturesCreaturesAndMoreModElements.ModE
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Pierna and Pierna2 use the same cosine with opposite sign, so the legs swing against
-			// each other. For example, at f = 0 and f1 = 1, Pierna is at -1 radian and Pierna2 at
+			// each other. For example, at limbSwing = 0 and limbSwingAmount = 1, Pierna is at -1 radian and Pierna2 at
 			// +1.
-			this.Pierna.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Pierna.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arms use a 0.6662 step, and Brazo2 is shifted by pi, so the arms swing opposite
-			// each other. At f = 0 and f1 = 1, Brazo is at 1 and Brazo2 at -1. Because the legs
+			// each other. At limbSwing = 0 and limbSwingAmount = 1, Brazo is at 1 and Brazo2 at -1. Because the legs
 			// step at 1.0, arms and legs drift out of phase.
-			this.Brazo2.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
-			this.Brazo.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.Brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+			this.Brazo.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians. For example, 90 becomes about 1.5708.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Pierna2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -296,18 +296,18 @@ public class TrollEntity extends CreaturesCreaturesAndMoreModElements.ModElement
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees divided by 180/π give radians. For example, 90 becomes about 1.5708.
-			this.head.field_78796_g = (f3 / (180f / (float) Math.PI));
-			this.head.field_78795_f = (f4 / (180f / (float) Math.PI));
-			// The opposite signs put the two legs half a cycle apart. When f1 is 0, both legs stay
+			this.head.field_78796_g = (netHeadYaw / (180f / (float) Math.PI));
+			this.head.field_78795_f = (headPitch / (180f / (float) Math.PI));
+			// The opposite signs put the two legs half a cycle apart. When limbSwingAmount is 0, both legs stay
 			// at rest.
-			this.leg1.field_78795_f = -1.0f * MathHelper.func_76134_b(f * 1.0f) * f1;
-			this.leg2.field_78795_f = 1.0f * MathHelper.func_76134_b(f * 1.0f) * f1;
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.leg1.field_78795_f = -1.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+			this.leg2.field_78795_f = 1.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding π puts arm2 half a cycle behind arm1. The 0.6662 factor makes the arms swing
 			// more slowly than the legs.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

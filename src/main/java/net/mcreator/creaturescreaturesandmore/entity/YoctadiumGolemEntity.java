@@ -503,19 +503,19 @@ public class YoctadiumGolemEntity extends CreaturesCreaturesAndMoreModElements.M
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians, for example 90 / (180 / π) ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The -1 and +1 factors put the legs in opposite phase. f1 scales the swing, so with
-			// f1 = 0 both legs stay at 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The -1 and +1 factors put the legs in opposite phase. limbSwingAmount scales the swing, so with
+			// limbSwingAmount = 0 both legs stay at 0.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π makes this arm mirror arm0, since cos(x + π) = -cos(x). Arms use a 0.6662
-			// rate against 1.0 for the legs, so they swing more slowly. With f = 0 and f1 = 0.5:
+			// rate against 1.0 for the legs, so they swing more slowly. With limbSwing = 0 and limbSwingAmount = 0.5:
 			// leg0 is -0.5, leg1 is 0.5, arm0 is 0.5 and arm1 is -0.5.
-			this.arm1.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1.0F * f1;
-			this.arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.arm1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 	}

@@ -95,11 +95,11 @@ public class CrewmateRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// leg2 uses the same term as leg1 with π added, putting it out of step with leg1. f1
-			// multiplies the whole term, so at f1 = 0 both legs sit at 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// leg2 uses the same term as leg1 with π added, putting it out of step with leg1. limbSwingAmount
+			// multiplies the whole term, so at limbSwingAmount = 0 both legs sit at 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -143,12 +143,12 @@ public class MinionChestRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs get the same swing with opposite signs, so they move in counter-phase.
-			// With f = 0 and f1 = 0.5, LEG1 is at -0.5 rad and LEG2 at 0.5. At f1 = 0 both rest at
+			// With limbSwing = 0 and limbSwingAmount = 0.5, LEG1 is at -0.5 rad and LEG2 at 0.5. At limbSwingAmount = 0 both rest at
 			// zero.
-			this.LEG1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LEG2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LEG1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LEG2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -78,11 +78,11 @@ public class MonsteroftheWaterForestRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Converts degrees to radians. f3 = 90 gives 90 / 57.2958, about 1.5708. f3 drives
-			// field_78796_g and f4 drives field_78795_f.
-			this.HEAD.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.HEAD.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians. netHeadYaw = 90 gives 90 / 57.2958, about 1.5708. netHeadYaw drives
+			// field_78796_g and headPitch drives field_78795_f.
+			this.HEAD.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.HEAD.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

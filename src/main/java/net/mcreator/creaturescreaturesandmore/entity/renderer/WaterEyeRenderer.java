@@ -68,7 +68,7 @@ public class WaterEyeRenderer {
      * This is left empty, so the eye keeps its constructor pose on every frame.
      */
     @Override
-    public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {}
+    public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 
     @Override
     public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight,
