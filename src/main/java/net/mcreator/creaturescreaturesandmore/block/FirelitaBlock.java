@@ -82,7 +82,7 @@ public class FirelitaBlock extends CreaturesCreaturesAndMoreModElements.ModEleme
 		FlowersFeature feature =new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_){
 					// Every generated flower uses the default state, whatever the random source or
 					// position.
-					public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig fc) {
+					public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 						return block.func_176223_P();
 					}
 					public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {

@@ -109,16 +109,16 @@ public class AliquamTitanObviumEntity extends CreaturesCreaturesAndMoreModElemen
 	private void setupAttributes() {
 		// Each call returns the builder, so the variable is reassigned at every step and the last
 		// value is the one that gets built.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 312);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 4);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 7);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 312);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 100);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, (double) 4);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, (double) 7);
 		// The map is keyed on the static type, so this must run after initElements has assigned
 		// it.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 

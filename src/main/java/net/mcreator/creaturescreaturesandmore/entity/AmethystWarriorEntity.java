@@ -132,14 +132,14 @@ public class AmethystWarriorEntity extends CreaturesCreaturesAndMoreModElements.
 	 * initElements must already have assigned it.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 43.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.6);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.9);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 43.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.6);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.9);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.2);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

@@ -124,15 +124,15 @@ public class ChichitlFinalSmashEntity extends CreaturesCreaturesAndMoreModElemen
 
 	private void setupAttributes() {
 		// Starts from the MobEntity base set, then overrides six values before registering.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3.1);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 200);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3.1);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 12);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.5);
 		// The map is keyed on the same static entity, so this must follow initElements.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	/**
 	 * Tameable mob that fires through PlasmaGunItem, never despawns by distance, and flies with
@@ -299,7 +299,7 @@ public class ChichitlFinalSmashEntity extends CreaturesCreaturesAndMoreModElemen
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The ranged attack ignores the second argument; PlasmaGunItem.shoot decides the shot.
 			PlasmaGunItem.shoot(this, target);
 		}

@@ -149,13 +149,13 @@ public class FearEntity extends CreaturesCreaturesAndMoreModElements.ModElement 
 		}
 	}
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.2000000000000002);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 5);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.2000000000000002);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	/**
 	 * An AnimalEntity with a nine-slot inventory, exposed as an item capability and opened as a

@@ -135,14 +135,14 @@ public class FrostedFishEntity extends CreaturesCreaturesAndMoreModElements.ModE
 	 * This must complete before any instance is created, or the entity has no attributes to read.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 7.6);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 4.3);
-		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.2);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 7.6);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 4.3);
+		attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.2);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

@@ -117,12 +117,12 @@ public class GerryChestEntity extends CreaturesCreaturesAndMoreModElements.ModEl
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.52);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 50);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 2);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.52);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 50);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 2);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends TameableEntity {
 

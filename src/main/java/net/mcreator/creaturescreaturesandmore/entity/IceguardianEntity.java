@@ -112,14 +112,14 @@ public class IceguardianEntity extends CreaturesCreaturesAndMoreModElements.ModE
 	 * map is stored once for the whole type.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 90);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 600);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 4);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 90);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 8);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 15);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 600);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 4);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 

@@ -120,16 +120,16 @@ public class MechawaltofEntity extends CreaturesCreaturesAndMoreModElements.ModE
 	 * attribute value, and func_233813_a_ freezes the result.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 312);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 11);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 5.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 8);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 312);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 11);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 5.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 8);
 		// This must run before any instance is created, because the entity's attributes come from
 		// this map.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	/**
 	 * The living mob: its goals, its damage filtering, the procedure run on death, a per-entity

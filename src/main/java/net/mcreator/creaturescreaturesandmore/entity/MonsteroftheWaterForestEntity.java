@@ -120,16 +120,16 @@ public class MonsteroftheWaterForestEntity extends CreaturesCreaturesAndMoreModE
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 5.8);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 5.8);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 60);
 		// The long decimals are floating-point results and act as 2.2 and 1.2.
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2.1999999999999997);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 32);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.2000000000000002);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
-		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 5.8);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2.1999999999999997);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 32);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1.2000000000000002);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
+		attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 5.8);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 

@@ -178,16 +178,16 @@ public class PigTankEntity extends CreaturesCreaturesAndMoreModElements.ModEleme
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.1);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 40);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 15);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 13);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.1);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 40);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 15);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, (double) 13);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
 		// Attributes are keyed by the same EntityType instance that was registered. If entity
 		// changes after this point, the mob is left without its attributes.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends TameableEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

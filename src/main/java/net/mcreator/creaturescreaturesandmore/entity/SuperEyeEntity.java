@@ -121,15 +121,15 @@ public class SuperEyeEntity extends CreaturesCreaturesAndMoreModElements.ModElem
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.4000000000000001);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 30);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.1);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 5.8);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1.4000000000000001);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1.4000000000000001);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 30);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1.1);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 20);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 5.8);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 1.4000000000000001);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends SpiderEntity {
 		/**
@@ -206,7 +206,7 @@ public class SuperEyeEntity extends CreaturesCreaturesAndMoreModElements.ModElem
 		 * Always returns false for any pair of values.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 

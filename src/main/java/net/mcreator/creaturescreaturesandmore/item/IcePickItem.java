@@ -49,7 +49,7 @@ public class IcePickItem extends CreaturesCreaturesAndMoreModElements.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.2f;
 		}
 

@@ -64,7 +64,7 @@ public class MagicIceEyeStaffRenderer {
 		@Override
 		public void func_225623_a_(MagicIceEyeStaffItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
 				IRenderTypeBuffer bufferIn, int packedLightIn) {
-			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
 			// Paired with func_227865_b_ below. The two must stay balanced so the rotations here
 			// don't carry into super.func_225623_a_ or into later entities.
 			matrixStackIn.func_227860_a_();
@@ -77,7 +77,7 @@ public class MagicIceEyeStaffRenderer {
 			EntityModel model = new Model_ice_bullet();
 			// Model_ice_bullet ignores the colour and alpha arguments, so 0.0625f has no effect
 			// here.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625f);
+			model.func_225598_a_(matrixStackIn, ivertexbuilder, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			// Runs after the balancing call, so the base renderer sees the stack without the
 			// rotations above.

@@ -245,13 +245,13 @@ public class UracanRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Only the three roots are drawn here. A new part must be attached under one of them
 			// or it is never rendered.
-			bone.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			bone2.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			Body.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**

@@ -71,9 +71,9 @@ public class WaterEyeRenderer {
     public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 
     @Override
-    public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight,
+    public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight,
         int packedOverlay, float red, float green, float blue, float alpha) {
-      Eye2.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+      Eye2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
     }
 
     public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

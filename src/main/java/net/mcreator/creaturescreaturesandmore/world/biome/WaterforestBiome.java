@@ -3,7 +3,6 @@ package net.mcreator.creaturescreaturesandmore.world.biome;
 import com.google.common.collect.ImmutableList;
 import com.mojang.serialization.Codec;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -153,14 +152,14 @@ public class WaterforestBiome extends CreaturesCreaturesAndMoreModElements.ModEl
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("waterforest_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("waterforest_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		@Override
@@ -174,14 +173,14 @@ public class WaterforestBiome extends CreaturesCreaturesAndMoreModElements.ModEl
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("waterforest_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("waterforest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		@Override
@@ -195,10 +194,10 @@ public class WaterforestBiome extends CreaturesCreaturesAndMoreModElements.ModEl
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("waterforest_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("waterforest_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		public CustomCocoaTreeDecorator() {
 			super(0.2F);
@@ -206,7 +205,7 @@ public class WaterforestBiome extends CreaturesCreaturesAndMoreModElements.ModEl
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		@Override
@@ -220,9 +219,7 @@ public class WaterforestBiome extends CreaturesCreaturesAndMoreModElements.ModEl
 				logPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((logPos) -> {
-					Iterator hozi = Direction.Plane.HORIZONTAL.iterator();
-					while (hozi.hasNext()) {
-						Direction direction = (Direction) hozi.next();
+					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides gets an independent 25% chance. Taking
 						// the opposite side still covers all four, because every direction is
 						// visited.
