@@ -90,8 +90,8 @@ class BlocksTest {
 	@Test
 	void everyBlockHasItsItemInATabAndDropsWhatItsCodeSays() throws Exception {
 		Map<Block, ItemStack> special = Map.of(DiamondOreDeepBlock.block, new ItemStack(Items.field_151045_i, 1), NetherrackIronOreBlock.block,
-				new ItemStack(Items.field_191525_da, 5), FirelitaBlock.block, new ItemStack(FirelitaGemItem.block, 3), LittleIcelactitaBlock.block,
-				new ItemStack(IcePickItem.block, 2), LittleIcelactitaupBlock.block, new ItemStack(IcePickItem.block, 2));
+				new ItemStack(Items.field_191525_da, 5), FirelitaBlock.block, new ItemStack(FirelitaGemItem.item, 3), LittleIcelactitaBlock.block,
+				new ItemStack(IcePickItem.item, 2), LittleIcelactitaupBlock.block, new ItemStack(IcePickItem.item, 2));
 		// the screens' blocks drop only what a loot table gives
 		Set<Block> openers = Set.of(BLOCKCOPPERBlock.block, SacrificetableBlock.block, ProductorDeSolesBlock.block, BossSpawnerBlock.block);
 		int blocks = 0;

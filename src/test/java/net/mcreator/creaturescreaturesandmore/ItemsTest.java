@@ -165,11 +165,11 @@ class ItemsTest {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = player(world);
 		Item coco = item("coco_fruit");
-		assertSame(EmpyCocoItem.block, coco.func_77654_b(new ItemStack(coco), world, player).func_77973_b());
+		assertSame(EmpyCocoItem.item, coco.func_77654_b(new ItemStack(coco), world, player).func_77973_b());
 		ItemStack two = new ItemStack(coco, 2);
 		assertSame(two, coco.func_77654_b(two, world, player));
 		assertEquals(1, two.func_190916_E());
-		assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == EmpyCocoItem.block));
+		assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == EmpyCocoItem.item));
 		Item milk = item("cow_pig_milk_b");
 		assertSame(Items.field_151133_ar, milk.func_77654_b(new ItemStack(milk), world, player).func_77973_b());
 		ServerPlayerEntity creative = player;
@@ -210,8 +210,8 @@ class ItemsTest {
 		ServerPlayerEntity wielder = player(world);
 		ServerPlayerEntity target = player(world);
 		wielder.func_70606_j(10);
-		ItemStack dagger = new ItemStack(DaggeofSacrificeItem.block);
-		DaggeofSacrificeItem.block.func_77644_a(dagger, target, wielder);
+		ItemStack dagger = new ItemStack(DaggeofSacrificeItem.item);
+		DaggeofSacrificeItem.item.func_77644_a(dagger, target, wielder);
 		assertEquals(12, wielder.func_110143_aJ(), 1e-4);
 		assertEquals(2, dagger.func_77952_i());
 	}
@@ -270,13 +270,13 @@ class ItemsTest {
 	void thePlasmaGunFiresABurningShotAndUsesACartridge() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = player(world);
-		ItemStack gun = new ItemStack(PlasmaGunItem.block);
-		ItemStack cartridges = new ItemStack(PlasmaCartridgeItem.block, 3);
+		ItemStack gun = new ItemStack(PlasmaGunItem.item);
+		ItemStack cartridges = new ItemStack(PlasmaCartridgeItem.item, 3);
 		player.func_184611_a(Hand.MAIN_HAND, gun);
 		player.field_71071_by.field_70462_a.set(5, cartridges);
-		assertEquals(ActionResultType.SUCCESS, PlasmaGunItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, PlasmaGunItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		PlasmaGunItem.block.func_77615_a(gun, world, player, 71000);
+		PlasmaGunItem.item.func_77615_a(gun, world, player, 71000);
 		List<Entity> shots = shots(world, PlasmaGunItem.ArrowCustomEntity.class);
 		assertEquals(1, shots.size());
 		assertSame(PlasmaGunItem.arrow, shots.get(0).func_200600_R());
@@ -289,11 +289,11 @@ class ItemsTest {
 	void thePlasmaGunNeedsACartridgeButNotInCreative() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = player(world);
-		ItemStack gun = new ItemStack(PlasmaGunItem.block);
-		PlasmaGunItem.block.func_77615_a(gun, world, player, 71000);
+		ItemStack gun = new ItemStack(PlasmaGunItem.item);
+		PlasmaGunItem.item.func_77615_a(gun, world, player, 71000);
 		assertTrue(shots(world, PlasmaGunItem.ArrowCustomEntity.class).isEmpty());
 		player.field_71075_bZ.field_75098_d = true;
-		PlasmaGunItem.block.func_77615_a(gun, world, player, 71000);
+		PlasmaGunItem.item.func_77615_a(gun, world, player, 71000);
 		List<Entity> shots = shots(world, PlasmaGunItem.ArrowCustomEntity.class);
 		assertEquals(1, shots.size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) shots.get(0)).field_70251_a);
@@ -305,7 +305,7 @@ class ItemsTest {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = player(world);
 		player.field_71075_bZ.field_75098_d = true;
-		PlasmaGunItem.block.func_77615_a(new ItemStack(PlasmaGunItem.block), world, player, 71000);
+		PlasmaGunItem.item.func_77615_a(new ItemStack(PlasmaGunItem.item), world, player, 71000);
 		Entity shot = shots(world, PlasmaGunItem.ArrowCustomEntity.class).get(0);
 		ServerPlayerEntity target = player(world);
 		target.func_70107_b(shot.func_226277_ct_(), shot.func_226278_cu_(), shot.func_226281_cx_() + 3);
@@ -319,8 +319,8 @@ class ItemsTest {
 	void theMagicIceEyeStaffFiresItsProjectile() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = player(world);
-		ItemStack staff = new ItemStack(MagicIceEyeStaffItem.block);
-		MagicIceEyeStaffItem.block.func_77615_a(staff, world, player, 71000);
+		ItemStack staff = new ItemStack(MagicIceEyeStaffItem.item);
+		MagicIceEyeStaffItem.item.func_77615_a(staff, world, player, 71000);
 		List<Entity> shots = shots(world, MagicIceEyeStaffItem.ArrowCustomEntity.class);
 		assertEquals(1, shots.size());
 		assertNotNull(MagicIceEyeStaffItem.arrow);
@@ -342,7 +342,7 @@ class ItemsTest {
 		assertTrue(eye.func_191560_c(Enchantments.field_185303_l));
 		assertFalse(eye.func_191560_c(Enchantments.field_185302_k));
 		assertFalse(eye.func_191560_c(eye));
-		assertTrue(eye.canApplyAtEnchantingTable(new ItemStack(PlasmaGunItem.block)));
+		assertTrue(eye.canApplyAtEnchantingTable(new ItemStack(PlasmaGunItem.item)));
 		assertFalse(eye.canApplyAtEnchantingTable(new ItemStack(item("copper_sword"))));
 		assertFalse(eye.func_185261_e());
 
@@ -351,17 +351,17 @@ class ItemsTest {
 		assertTrue(mine.func_185261_e());
 		assertTrue(mine.func_191560_c(Enchantments.field_185302_k));
 		assertFalse(mine.func_191560_c(Enchantments.field_185305_q));
-		assertTrue(mine.canApplyAtEnchantingTable(new ItemStack(DaggeofSacrificeItem.block)));
-		assertFalse(mine.canApplyAtEnchantingTable(new ItemStack(PlasmaGunItem.block)));
+		assertTrue(mine.canApplyAtEnchantingTable(new ItemStack(DaggeofSacrificeItem.item)));
+		assertFalse(mine.canApplyAtEnchantingTable(new ItemStack(PlasmaGunItem.item)));
 
 		Enchantment treex = TreexTreeEnchantment.enchantment;
 		assertEquals(Enchantment.Rarity.RARE, treex.func_77324_c());
 		assertSame(EnchantmentType.BREAKABLE, treex.field_77351_y);
 		assertEquals(1, treex.func_77325_b());
 		assertTrue(treex.func_191560_c(Enchantments.field_185305_q));
-		for (Item pickaxe : new Item[]{CopperPickaxeItem.block, BlazedCopperPickaxeItem.block, Items.field_151035_b, Items.field_234756_kK_})
+		for (Item pickaxe : new Item[]{CopperPickaxeItem.item, BlazedCopperPickaxeItem.item, Items.field_151035_b, Items.field_234756_kK_})
 			assertTrue(treex.canApplyAtEnchantingTable(new ItemStack(pickaxe)), pickaxe.getRegistryName()::toString);
-		assertFalse(treex.canApplyAtEnchantingTable(new ItemStack(CopperAxeItem.block)));
+		assertFalse(treex.canApplyAtEnchantingTable(new ItemStack(CopperAxeItem.item)));
 		assertFalse(treex.func_190936_d());
 	}
 }

@@ -138,12 +138,12 @@ public class FirelitaBlock extends CreaturesCreaturesAndMoreModElements.ModEleme
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// When the loot table yields nothing, three FirelitaGemItem.block drop instead, never
+			// When the loot table yields nothing, three FirelitaGemItem.item drop instead, never
 			// the flower itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FirelitaGemItem.block, 3));
+			return Collections.singletonList(new ItemStack(FirelitaGemItem.item, 3));
 		}
 
 		@Override

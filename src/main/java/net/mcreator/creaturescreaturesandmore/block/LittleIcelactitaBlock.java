@@ -97,11 +97,11 @@ public class LittleIcelactitaBlock extends CreaturesCreaturesAndMoreModElements.
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// An empty loot result falls back to a stack of two IcePickItem.block, not to this
+			// An empty loot result falls back to a stack of two IcePickItem.item, not to this
 			// plant.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IcePickItem.block, 2));
+			return Collections.singletonList(new ItemStack(IcePickItem.item, 2));
 		}
 
 		@Override

@@ -117,8 +117,8 @@ public class LittleIcelactitaupBlock extends CreaturesCreaturesAndMoreModElement
 
 				return dropsOriginal;
 
-			// The fallback drop is two of IcePickItem.block.
-			return Collections.singletonList(new ItemStack(IcePickItem.block, 2));
+			// The fallback drop is two of IcePickItem.item.
+			return Collections.singletonList(new ItemStack(IcePickItem.item, 2));
 
 		}
 

@@ -118,7 +118,7 @@ public class EyeKillerEnchantment extends CreaturesCreaturesAndMoreModElements.M
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(PlasmaGunItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PlasmaGunItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

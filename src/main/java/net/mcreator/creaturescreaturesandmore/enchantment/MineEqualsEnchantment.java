@@ -68,7 +68,7 @@ public class MineEqualsEnchantment extends CreaturesCreaturesAndMoreModElements.
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(DaggeofSacrificeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DaggeofSacrificeItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

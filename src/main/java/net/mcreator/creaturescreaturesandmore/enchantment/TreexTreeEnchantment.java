@@ -50,9 +50,9 @@ public class TreexTreeEnchantment extends CreaturesCreaturesAndMoreModElements.M
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(CopperPickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CopperPickaxeItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BlazedCopperPickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlazedCopperPickaxeItem.item, 1).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 				return true;

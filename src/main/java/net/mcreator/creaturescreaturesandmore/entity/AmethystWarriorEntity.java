@@ -157,7 +157,7 @@ public class AmethystWarriorEntity extends CreaturesCreaturesAndMoreModElements.
 			func_94061_f(false);
 			// Equipping in the constructor means every instance, including client copies built
 			// from packets, starts with the sword, the offhand item and the full amethyst armor.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AmethystSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AmethystSwordItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AmethystArmorItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AmethystArmorItem.body, 1));
@@ -196,7 +196,7 @@ public class AmethystWarriorEntity extends CreaturesCreaturesAndMoreModElements.
 			// After the normal drops, one amethyst shard always drops, whatever the looting level
 			// or recent hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AmethystShardCCMItem.block, 1));
+			this.func_199701_a_(new ItemStack(AmethystShardCCMItem.item, 1));
 		}
 
 		@Override

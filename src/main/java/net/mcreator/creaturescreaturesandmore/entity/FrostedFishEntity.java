@@ -223,7 +223,7 @@ public class FrostedFishEntity extends CreaturesCreaturesAndMoreModElements.ModE
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The parent's drops come first; one IcePickItem is always added on top of them.
-			this.func_199701_a_(new ItemStack(IcePickItem.block, 1));
+			this.func_199701_a_(new ItemStack(IcePickItem.item, 1));
 		}
 
 		@Override

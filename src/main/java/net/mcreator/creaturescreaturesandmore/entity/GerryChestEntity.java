@@ -351,7 +351,7 @@ public class GerryChestEntity extends CreaturesCreaturesAndMoreModElements.ModEl
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(WaterBerryItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(WaterBerryItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

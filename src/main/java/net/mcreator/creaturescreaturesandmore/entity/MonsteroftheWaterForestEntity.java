@@ -209,7 +209,7 @@ public class MonsteroftheWaterForestEntity extends CreaturesCreaturesAndMoreModE
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra item is always dropped on top of the parent's drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(MonsterofthewaterfleshItem.block, 1));
+			this.func_199701_a_(new ItemStack(MonsterofthewaterfleshItem.item, 1));
 		}
 
 		@Override

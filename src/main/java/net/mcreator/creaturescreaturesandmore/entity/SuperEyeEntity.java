@@ -191,7 +191,7 @@ public class SuperEyeEntity extends CreaturesCreaturesAndMoreModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SuperEyeEyeItem.block, 1));
+			this.func_199701_a_(new ItemStack(SuperEyeEyeItem.item, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

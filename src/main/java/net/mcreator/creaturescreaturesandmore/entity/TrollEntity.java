@@ -169,7 +169,7 @@ public class TrollEntity extends CreaturesCreaturesAndMoreModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds exactly one stack after the superclass drops. It ignores looting and
 			// recentlyHitIn, so the drop is the same on every call.
-			this.func_199701_a_(new ItemStack((PlasmaOrbItem.block), 1));
+			this.func_199701_a_(new ItemStack((PlasmaOrbItem.item), 1));
 		}
 
 		@Override

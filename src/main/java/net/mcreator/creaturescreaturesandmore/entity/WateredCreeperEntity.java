@@ -220,7 +220,7 @@ public class WateredCreeperEntity extends CreaturesCreaturesAndMoreModElements.M
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped after the inherited drops, whatever the looting
 			// level or damage source.
-			func_199701_a_(new ItemStack(WateredGunpowderItem.block, 1));
+			func_199701_a_(new ItemStack(WateredGunpowderItem.item, 1));
 		}
 
 		@Override

@@ -190,7 +190,7 @@ public class YoctadiumGolemEntity extends CreaturesCreaturesAndMoreModElements.M
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item drops on every death, on top of whatever the superclass drops. The
 			// count does not depend on looting.
-			this.func_199701_a_(new ItemStack(YoctadiumItem.block, 1));
+			this.func_199701_a_(new ItemStack(YoctadiumItem.item, 1));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {

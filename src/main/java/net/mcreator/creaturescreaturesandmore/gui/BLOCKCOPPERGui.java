@@ -144,14 +144,14 @@ public class BLOCKCOPPERGui extends CreaturesCreaturesAndMoreModElements.ModElem
 		Slot output = entity.field_71070_bA.func_75139_a(1);
 		Item tool = input.func_75211_c().func_77973_b();
 		Item blazed = null;
-		if (tool == CopperAxeItem.block)
-			blazed = BlazedCopperAxeItem.block;
-		else if (tool == CopperShovelItem.block)
-			blazed = BlazedCopperShovelItem.block;
-		else if (tool == CopperSwordItem.block)
-			blazed = CopperSwordBlazedItem.block;
-		else if (tool == CopperPickaxeItem.block)
-			blazed = BlazedCopperPickaxeItem.block;
+		if (tool == CopperAxeItem.item)
+			blazed = BlazedCopperAxeItem.item;
+		else if (tool == CopperShovelItem.item)
+			blazed = BlazedCopperShovelItem.item;
+		else if (tool == CopperSwordItem.item)
+			blazed = CopperSwordBlazedItem.item;
+		else if (tool == CopperPickaxeItem.item)
+			blazed = BlazedCopperPickaxeItem.item;
 		if (blazed != null && output.func_75211_c().func_190926_b()) {
 			input.func_75209_a(1);
 			output.func_75215_d(new ItemStack(blazed));

@@ -135,9 +135,9 @@ public class SacrificetableGui extends CreaturesCreaturesAndMoreModElements.ModE
 			return;
 		Slot input = entity.field_71070_bA.func_75139_a(0);
 		Slot output = entity.field_71070_bA.func_75139_a(1);
-		if (input.func_75211_c().func_77973_b() == DaggeofLiveItem.block && output.func_75211_c().func_190926_b()) {
+		if (input.func_75211_c().func_77973_b() == DaggeofLiveItem.item && output.func_75211_c().func_190926_b()) {
 			input.func_75209_a(1);
-			output.func_75215_d(new ItemStack(DaggeofSacrificeItem.block));
+			output.func_75215_d(new ItemStack(DaggeofSacrificeItem.item));
 		}
 	}
 }

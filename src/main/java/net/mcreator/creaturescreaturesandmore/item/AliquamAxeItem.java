@@ -16,7 +16,7 @@ public class AliquamAxeItem extends CreaturesCreaturesAndMoreModElements.ModElem
 	 * read it only after registration.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:aliquam_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AliquamAxeItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 161);
@@ -48,7 +48,7 @@ public class AliquamAxeItem extends CreaturesCreaturesAndMoreModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EscamasdeWaltofItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EscamasdeWaltofItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aliquam_axe"));

@@ -60,7 +60,7 @@ public class AmethystArmorItem extends CreaturesCreaturesAndMoreModElements.ModE
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystShardCCMItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystShardCCMItem.item, 1));
 			}
 
 			// This is stripped from the server build, so only client code may call it.

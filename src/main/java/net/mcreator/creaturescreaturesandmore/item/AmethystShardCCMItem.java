@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class AmethystShardCCMItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:amethyst_shard_ccm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystShardCCMItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 8);

@@ -15,7 +15,7 @@ public class AmethystSwordItem extends CreaturesCreaturesAndMoreModElements.ModE
 	 * Set by Forge once the item registers, and null before that.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystSwordItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 28);
@@ -47,7 +47,7 @@ public class AmethystSwordItem extends CreaturesCreaturesAndMoreModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystShardCCMItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystShardCCMItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));

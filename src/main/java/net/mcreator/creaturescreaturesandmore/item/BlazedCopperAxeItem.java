@@ -15,7 +15,7 @@ public class BlazedCopperAxeItem extends CreaturesCreaturesAndMoreModElements.Mo
 	 * Set by Forge once the item registers, and null before that.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:blazed_copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazedCopperAxeItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 17);
@@ -49,7 +49,7 @@ public class BlazedCopperAxeItem extends CreaturesCreaturesAndMoreModElements.Mo
 			public Ingredient func_200924_f() {
 				// The repair material is read from the holder on each call, so it is only valid
 				// once copper ingots are registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("blazed_copper_axe"));

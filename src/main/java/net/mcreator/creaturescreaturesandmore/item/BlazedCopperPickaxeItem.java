@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class BlazedCopperPickaxeItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:blazed_copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazedCopperPickaxeItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 46);
@@ -42,7 +42,7 @@ public class BlazedCopperPickaxeItem extends CreaturesCreaturesAndMoreModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("blazed_copper_pickaxe"));

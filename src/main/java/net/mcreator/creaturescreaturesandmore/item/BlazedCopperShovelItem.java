@@ -15,7 +15,7 @@ public class BlazedCopperShovelItem extends CreaturesCreaturesAndMoreModElements
 	 * Set by Forge once the item registers, and null before that.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:blazed_copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazedCopperShovelItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 18);
@@ -47,7 +47,7 @@ public class BlazedCopperShovelItem extends CreaturesCreaturesAndMoreModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("blazed_copper_shovel"));

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class BookOfTitansItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:book_of_titans")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BookOfTitansItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 52);

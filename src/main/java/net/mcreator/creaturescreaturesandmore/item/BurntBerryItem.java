@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class BurntBerryItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:burnt_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurntBerryItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 194);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class BurntFruitSliceItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:burnt_fruit_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurntFruitSliceItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 193);

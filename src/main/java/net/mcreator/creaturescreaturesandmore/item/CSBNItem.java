@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class CSBNItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:csbn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CSBNItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 152);
@@ -45,7 +45,7 @@ public class CSBNItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with copper ingots, read from the holder on each call.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, 1.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("csbn"));

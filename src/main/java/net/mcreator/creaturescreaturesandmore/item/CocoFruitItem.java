@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class CocoFruitItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:coco_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CocoFruitItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 196);
@@ -53,7 +53,7 @@ public class CocoFruitItem extends CreaturesCreaturesAndMoreModElements.ModEleme
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before consuming so it is ready whatever state the stack is left in.
-			ItemStack retval = new ItemStack(EmpyCocoItem.block, 1);
+			ItemStack retval = new ItemStack(EmpyCocoItem.item, 1);
 			// Consumes one fruit and applies its food. It must run before the empty check so the
 			// shrunken stack is seen.
 			super.func_77654_b(itemstack, world, entity);

@@ -56,7 +56,7 @@ public class CocoHeltmetItem extends CreaturesCreaturesAndMoreModElements.ModEle
 
 			public Ingredient func_200898_c() {
 				// Repaired with an empty coco, the item a coco fruit leaves behind once finished.
-				return Ingredient.func_193369_a(new ItemStack(EmpyCocoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmpyCocoItem.item, 1));
 			}
 
 			// Client-only; this method is absent on the server.

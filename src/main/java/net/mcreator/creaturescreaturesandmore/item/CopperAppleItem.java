@@ -16,7 +16,7 @@ public class CopperAppleItem extends CreaturesCreaturesAndMoreModElements.ModEle
 	 * mod id plus the name given to setRegistryName below.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:copper_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAppleItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 195);
 	}

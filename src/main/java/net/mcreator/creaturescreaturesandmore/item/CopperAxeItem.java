@@ -16,7 +16,7 @@ public class CopperAxeItem extends CreaturesCreaturesAndMoreModElements.ModEleme
 	 * setRegistryName("copper_axe") below, or the field never gets filled.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 12);
 	}
@@ -45,9 +45,9 @@ public class CopperAxeItem extends CreaturesCreaturesAndMoreModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read on every call, not when the tier is built. Any
+				// CopperIngotItem.item is read on every call, not when the tier is built. Any
 				// call made before that holder is filled passes null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

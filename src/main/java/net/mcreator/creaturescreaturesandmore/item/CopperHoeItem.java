@@ -16,7 +16,7 @@ public class CopperHoeItem extends CreaturesCreaturesAndMoreModElements.ModEleme
 	 * while "copper_hoe" equals the registry name set below.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 14);
 	}
@@ -46,9 +46,9 @@ public class CopperHoeItem extends CreaturesCreaturesAndMoreModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// This looks up CopperIngotItem.block at call time, so it depends on that holder
+				// This looks up CopperIngotItem.item at call time, so it depends on that holder
 				// already having been populated.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

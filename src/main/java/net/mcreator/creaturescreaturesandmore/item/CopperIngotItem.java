@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class CopperIngotItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 7);

@@ -16,7 +16,7 @@ public class CopperPickaxeItem extends CreaturesCreaturesAndMoreModElements.ModE
 	 * id plus setRegistryName("copper_pickaxe").
 	 */
 	@ObjectHolder("creatures_creatures_and_more:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 11);
 	}
@@ -46,9 +46,9 @@ public class CopperPickaxeItem extends CreaturesCreaturesAndMoreModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is fetched each time this runs. A call made before that
+				// CopperIngotItem.item is fetched each time this runs. A call made before that
 				// field is injected builds the stack from null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

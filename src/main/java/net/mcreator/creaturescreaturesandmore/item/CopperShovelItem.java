@@ -16,7 +16,7 @@ public class CopperShovelItem extends CreaturesCreaturesAndMoreModElements.ModEl
 	 * without changing this string leaves the field null.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 13);
 	}
@@ -47,7 +47,7 @@ public class CopperShovelItem extends CreaturesCreaturesAndMoreModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Reads the CopperIngotItem holder lazily, so the ingredient is only meaningful
 				// once that item has been registered and injected.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

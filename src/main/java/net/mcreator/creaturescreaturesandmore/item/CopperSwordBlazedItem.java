@@ -16,7 +16,7 @@ public class CopperSwordBlazedItem extends CreaturesCreaturesAndMoreModElements.
 	 * to the name passed to setRegistryName.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:copper_sword_blazed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordBlazedItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 15);
 	}
@@ -47,7 +47,7 @@ public class CopperSwordBlazedItem extends CreaturesCreaturesAndMoreModElements.
 			public Ingredient func_200924_f() {
 				// The ingot holder is read here at call time, not at construction. Calls before
 				// its injection see null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, 1.4f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("copper_sword_blazed"));

@@ -16,7 +16,7 @@ public class CopperSwordItem extends CreaturesCreaturesAndMoreModElements.ModEle
 	 * "copper_sword" matches setRegistryName below.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 10);
 	}
@@ -45,9 +45,9 @@ public class CopperSwordItem extends CreaturesCreaturesAndMoreModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on CopperIngotItem.block having been injected by the time this is
+				// Depends on CopperIngotItem.item having been injected by the time this is
 				// called, because it is read fresh on each call.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

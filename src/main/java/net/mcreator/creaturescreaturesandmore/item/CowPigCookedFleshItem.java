@@ -16,7 +16,7 @@ public class CowPigCookedFleshItem extends CreaturesCreaturesAndMoreModElements.
 	 * setRegistryName("cow_pig_cooked_flesh").
 	 */
 	@ObjectHolder("creatures_creatures_and_more:cow_pig_cooked_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CowPigCookedFleshItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 34);
 	}

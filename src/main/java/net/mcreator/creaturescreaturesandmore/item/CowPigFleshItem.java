@@ -16,7 +16,7 @@ public class CowPigFleshItem extends CreaturesCreaturesAndMoreModElements.ModEle
 	 * registry name set in FoodItemCustom.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:cow_pig_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CowPigFleshItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 33);
 	}

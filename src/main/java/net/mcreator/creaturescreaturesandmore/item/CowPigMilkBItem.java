@@ -22,7 +22,7 @@ public class CowPigMilkBItem extends CreaturesCreaturesAndMoreModElements.ModEle
 	 * the constructor.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:cow_pig_milk_b")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CowPigMilkBItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 188);

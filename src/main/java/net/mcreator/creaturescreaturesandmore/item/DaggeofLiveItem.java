@@ -23,7 +23,7 @@ public class DaggeofLiveItem extends CreaturesCreaturesAndMoreModElements.ModEle
 	 * Null until Forge injects the item. The id must match setRegistryName("daggeof_live") below.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:daggeof_live")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaggeofLiveItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 23);
 	}

@@ -25,7 +25,7 @@ public class DaggeofSacrificeItem extends CreaturesCreaturesAndMoreModElements.M
 	 * Until registration fills it, the field is null.
 	 */
 	@ObjectHolder("creatures_creatures_and_more:daggeof_sacrifice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaggeofSacrificeItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 22);
 	}

@@ -64,9 +64,9 @@ public class DiamondFireItem extends CreaturesCreaturesAndMoreModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				// FirelitaGemItem.block is read when this is called, not when the material is
+				// FirelitaGemItem.item is read when this is called, not when the material is
 				// built, since that holder is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(FirelitaGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FirelitaGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

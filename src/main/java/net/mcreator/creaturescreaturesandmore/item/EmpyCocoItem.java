@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class EmpyCocoItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:empy_coco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmpyCocoItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 16);

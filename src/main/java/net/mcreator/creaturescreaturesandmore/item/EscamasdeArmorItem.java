@@ -70,9 +70,9 @@ public class EscamasdeArmorItem extends CreaturesCreaturesAndMoreModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				// A new one-item stack of EscamasdeWaltofItem.block is built on each call, so it
+				// A new one-item stack of EscamasdeWaltofItem.item is built on each call, so it
 				// reads that field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(EscamasdeWaltofItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EscamasdeWaltofItem.item, 1));
 			}
 
 			// Stripped from dedicated server builds, so calling this on the server side fails.

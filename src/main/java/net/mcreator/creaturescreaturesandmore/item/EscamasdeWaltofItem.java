@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class EscamasdeWaltofItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:escamasde_waltof")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EscamasdeWaltofItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 9);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class FirelitaGemItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:firelita_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FirelitaGemItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 19);

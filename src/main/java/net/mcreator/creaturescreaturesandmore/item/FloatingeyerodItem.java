@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class FloatingeyerodItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:floatingeyerod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FloatingeyerodItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 20);

@@ -74,7 +74,7 @@ public class IceDiamondItem extends CreaturesCreaturesAndMoreModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Repairing uses the ice pick item. This is only read when called, so the ice pick
 				// must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(IcePickItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IcePickItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class IceEyeStaffItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:ice_eye_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceEyeStaffItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 154);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class IcePickItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:ice_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcePickItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 44);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class IceSwordItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:ice_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceSwordItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 45);
@@ -53,7 +53,7 @@ public class IceSwordItem extends CreaturesCreaturesAndMoreModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IcePickItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IcePickItem.item, 1));
 			}
 		}, 3, 56.9f, new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab)) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class MOADAItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:moada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MOADAItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 192);

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class MagicIceEyeStaffItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:magic_ice_eye_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("creatures_creatures_and_more:entitybulletmagic_ice_eye_staff")
 	public static final EntityType arrow = null;
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class MonsterofthewaterfleshItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:monsterofthewaterflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonsterofthewaterfleshItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 25);

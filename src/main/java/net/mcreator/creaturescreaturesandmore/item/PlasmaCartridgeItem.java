@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class PlasmaCartridgeItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:plasma_cartridge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlasmaCartridgeItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 24);

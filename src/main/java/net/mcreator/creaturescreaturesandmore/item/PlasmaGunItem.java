@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class PlasmaGunItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:plasma_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Must match the name given to the entity type in initElements. If it does not, this stays
 	 * null and both the renderer and every shot lose their type.
@@ -112,11 +112,11 @@ public class PlasmaGunItem extends CreaturesCreaturesAndMoreModElements.ModEleme
 				double z = entity.func_226281_cx_();
 				// The shootable-item lookup runs first, and the main-inventory scan is the
 				// fallback. Identity with the shared empty stack means no cartridge was found.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PlasmaCartridgeItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PlasmaCartridgeItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PlasmaCartridgeItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PlasmaCartridgeItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class PlasmaGunItem extends CreaturesCreaturesAndMoreModElements.ModEleme
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(PlasmaCartridgeItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(PlasmaCartridgeItem.item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -193,7 +193,7 @@ public class PlasmaGunItem extends CreaturesCreaturesAndMoreModElements.ModEleme
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up yields a plasma cartridge.
-			return new ItemStack(PlasmaCartridgeItem.block, 1);
+			return new ItemStack(PlasmaCartridgeItem.item, 1);
 		}
 
 		@Override

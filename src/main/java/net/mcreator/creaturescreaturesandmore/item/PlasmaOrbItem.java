@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class PlasmaOrbItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:plasma_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlasmaOrbItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 29);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SubsoilItem extends Item {
 	@ObjectHolder("creatures_creatures_and_more:subsoil")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SubsoilItem() {
 		super(new Item.Properties().func_200916_a(CreaturesCreaturesandmoreItemsItemGroup.tab).func_200918_c(64));
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class SuperEyeEyeItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:super_eye_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperEyeEyeItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 26);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class WaterBerryItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:water_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterBerryItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 190);
 	}

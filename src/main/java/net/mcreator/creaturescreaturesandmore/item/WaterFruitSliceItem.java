@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class WaterFruitSliceItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:water_fruit_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterFruitSliceItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 189);
 	}

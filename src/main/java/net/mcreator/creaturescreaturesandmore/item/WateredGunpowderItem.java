@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class WateredGunpowderItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:watered_gunpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WateredGunpowderItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 31);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class YoctadiumAxeItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:yoctadium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoctadiumAxeItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 221);
 	}
@@ -44,7 +44,7 @@ public class YoctadiumAxeItem extends CreaturesCreaturesAndMoreModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call and reads the holder field at that time.
-				return Ingredient.func_193369_a(new ItemStack(YoctadiumDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(YoctadiumDiamondItem.item, 1));
 			}
 		}, 1f, -3.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yoctadium_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class YoctadiumDiamondItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:yoctadium_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YoctadiumDiamondItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 21);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class YoctadiumItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:yoctadium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YoctadiumItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 32);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesCreaturesAndMoreModElements.ModElement.Tag
 public class YoctadiumSwordItem extends CreaturesCreaturesAndMoreModElements.ModElement {
 	@ObjectHolder("creatures_creatures_and_more:yoctadium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoctadiumSwordItem(CreaturesCreaturesAndMoreModElements instance) {
 		super(instance, 153);
 	}
@@ -44,7 +44,7 @@ public class YoctadiumSwordItem extends CreaturesCreaturesAndMoreModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call and reads the holder field at that time.
-				return Ingredient.func_193369_a(new ItemStack(YoctadiumDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(YoctadiumDiamondItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("yoctadium_sword"));

@@ -19,7 +19,7 @@ public class CCMCreaturesItemGroup extends CreaturesCreaturesAndMoreModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SuperEyeEyeItem.block, 1);
+				return new ItemStack(SuperEyeEyeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class CreaturesCreaturesandmoreItemsItemGroup extends CreaturesCreaturesA
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperIngotItem.block, 1);
+				return new ItemStack(CopperIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

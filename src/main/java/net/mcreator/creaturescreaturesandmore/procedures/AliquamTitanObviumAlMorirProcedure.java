@@ -23,7 +23,7 @@ public class AliquamTitanObviumAlMorirProcedure extends CreaturesCreaturesAndMor
 		World world = (World) dependencies.get("world");
 		// The titan leaves three waltof scales.
 		if (!world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EscamasdeWaltofItem.block, 3));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EscamasdeWaltofItem.item, 3));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

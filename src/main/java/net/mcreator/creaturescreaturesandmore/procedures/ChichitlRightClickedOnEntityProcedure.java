@@ -26,7 +26,7 @@ public class ChichitlRightClickedOnEntityProcedure extends CreaturesCreaturesAnd
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		// A plasma orb turns the Chichitl into a ChichitlFinalSmash at the same place.
-		if (itemstack.func_77973_b() == PlasmaOrbItem.block && world instanceof ServerWorld) {
+		if (itemstack.func_77973_b() == PlasmaOrbItem.item && world instanceof ServerWorld) {
 			MobEntity entityToSpawn = new ChichitlFinalSmashEntity.CustomEntity(ChichitlFinalSmashEntity.entity, world);
 			entityToSpawn.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity.field_70177_z, 0);
 			entityToSpawn.func_213386_a((ServerWorld) world, world.func_175649_E(new BlockPos(entity.func_233580_cy_())), SpawnReason.MOB_SUMMONED, null, null);

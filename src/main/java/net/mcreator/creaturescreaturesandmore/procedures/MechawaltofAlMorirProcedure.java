@@ -23,7 +23,7 @@ public class MechawaltofAlMorirProcedure extends CreaturesCreaturesAndMoreModEle
 		World world = (World) dependencies.get("world");
 		// The mechawaltof leaves a yoctadium diamond.
 		if (!world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(YoctadiumDiamondItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(YoctadiumDiamondItem.item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -254,7 +254,7 @@ class EntitiesTest {
 		Object[][] pets = {{Crewmate4Entity.entity, Items.field_151025_P}, {CrewmateEntity.entity, Items.field_151025_P},
 				{Crewmate9Entity.entity, Items.field_151025_P}, {ChichitlEntity.entity, Items.field_151083_be},
 				{ChichitlFinalSmashEntity.entity, Items.field_151153_ao}, {PigTankEntity.entity, Items.field_151150_bK},
-				{GerryChestEntity.entity, WaterBerryItem.block}};
+				{GerryChestEntity.entity, WaterBerryItem.item}};
 		for (Object[] p : pets) {
 			ServerWorld world = new ServerWorld();
 			TameableEntity pet = spawn((EntityType<?>) p[0], world, 0, 64, 0);
@@ -313,15 +313,15 @@ class EntitiesTest {
 			MobEntity chest = spawn((EntityType<?>) c[0], world, 0, 64, 0);
 			IItemHandler inventory = chest.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 			assertEquals(slots + 6, inventory.getSlots());
-			assertTrue(inventory.insertItem(slots - 1, new ItemStack(AmethystShardCCMItem.block, 64), false).func_190926_b());
+			assertTrue(inventory.insertItem(slots - 1, new ItemStack(AmethystShardCCMItem.item, 64), false).func_190926_b());
 			inventory.insertItem(0, new ItemStack(Items.field_151025_P, 3), false);
-			assertEquals(1, inventory.insertItem(slots - 1, new ItemStack(AmethystShardCCMItem.block, 1), false).func_190916_E());
+			assertEquals(1, inventory.insertItem(slots - 1, new ItemStack(AmethystShardCCMItem.item, 1), false).func_190916_E());
 			// saved with the entity and loaded into another
 			CompoundNBT saved = chest.func_189511_e(new CompoundNBT());
 			LivingEntity loaded = (LivingEntity) ((EntityType<?>) c[0]).func_200721_a(world);
 			loaded.func_70020_e(saved);
 			IItemHandler loadedInventory = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null);
-			assertSame(AmethystShardCCMItem.block, loadedInventory.getStackInSlot(slots - 1).func_77973_b());
+			assertSame(AmethystShardCCMItem.item, loadedInventory.getStackInSlot(slots - 1).func_77973_b());
 			assertEquals(64, loadedInventory.getStackInSlot(slots - 1).func_190916_E());
 			assertSame(Items.field_151025_P, loadedInventory.getStackInSlot(0).func_77973_b());
 			// right-click opens the screen on the chest's slots, on the server and on the client
@@ -329,7 +329,7 @@ class EntitiesTest {
 			chest.func_184230_a(player, Hand.MAIN_HAND);
 			assertInstanceOf((Class<?>) c[2], player.field_71070_bA);
 			assertEquals(slots + 36, player.field_71070_bA.field_75151_b.size());
-			assertSame(AmethystShardCCMItem.block, player.field_71070_bA.func_75139_a(slots - 1).func_75211_c().func_77973_b());
+			assertSame(AmethystShardCCMItem.item, player.field_71070_bA.func_75139_a(slots - 1).func_75211_c().func_77973_b());
 			((IItemHandlerModifiable) inventory).setStackInSlot(0, new ItemStack(Items.field_151025_P, 5));
 			net.minecraft.inventory.container.Container client = c[2] == FEARTHEBUNNYGUIGui.GuiContainerMod.class
 					? new FEARTHEBUNNYGUIGui.GuiContainerMod(7, player.field_71071_by, NetworkHooks.lastExtraData)
@@ -337,7 +337,7 @@ class EntitiesTest {
 			assertEquals(5, client.func_75139_a(0).func_75211_c().func_190916_E());
 			// a dead chest mob drops what it held and hands out no inventory
 			kill(chest);
-			assertEquals(2, drops(world, AmethystShardCCMItem.block).size() + drops(world, Items.field_151025_P).size());
+			assertEquals(2, drops(world, AmethystShardCCMItem.item).size() + drops(world, Items.field_151025_P).size());
 			assertFalse(chest.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).isPresent());
 		}
 	}
@@ -364,9 +364,9 @@ class EntitiesTest {
 
 	@Test
 	void deathsDropTheirLootAndRunTheirProcedures() {
-		Object[][] cases = {{AliquamTitanObviumEntity.entity, EscamasdeWaltofItem.block, 3}, {MechawaltofEntity.entity, YoctadiumDiamondItem.block, 1},
+		Object[][] cases = {{AliquamTitanObviumEntity.entity, EscamasdeWaltofItem.item, 3}, {MechawaltofEntity.entity, YoctadiumDiamondItem.item, 1},
 				{Crewmate4Entity.entity, Items.field_151103_aS, 1}, {Crewmate9Entity.entity, Items.field_151103_aS, 1},
-				{AmethystWarriorEntity.entity, AmethystShardCCMItem.block, 1}, {TrollEntity.entity, PlasmaOrbItem.block, 1},
+				{AmethystWarriorEntity.entity, AmethystShardCCMItem.item, 1}, {TrollEntity.entity, PlasmaOrbItem.item, 1},
 				{PigTankEntity.entity, Items.field_151147_al, 1}};
 		for (Object[] c : cases) {
 			ServerWorld world = new ServerWorld();
@@ -403,7 +403,7 @@ class EntitiesTest {
 		MobEntity chichitl = spawn(ChichitlEntity.entity, world, 3, 64, 4);
 		chichitl.func_184230_a(player(world, new ItemStack(Items.field_151103_aS, 1)), Hand.MAIN_HAND);
 		assertTrue(world.entities.contains(chichitl));
-		chichitl.func_184230_a(player(world, new ItemStack(PlasmaOrbItem.block, 1)), Hand.MAIN_HAND);
+		chichitl.func_184230_a(player(world, new ItemStack(PlasmaOrbItem.item, 1)), Hand.MAIN_HAND);
 		assertFalse(world.entities.contains(chichitl));
 		Entity smash = world.entities.stream().filter(e -> e.func_200600_R() == ChichitlFinalSmashEntity.entity).findFirst().get();
 		assertEquals(3, smash.func_226277_ct_());
@@ -412,7 +412,7 @@ class EntitiesTest {
 		net.minecraft.world.World client = new net.minecraft.world.World(true);
 		MobEntity seen = (MobEntity) ChichitlEntity.entity.func_200721_a(client);
 		client.func_217376_c(seen);
-		seen.func_184230_a(player(new ServerWorld(), new ItemStack(PlasmaOrbItem.block, 1)), Hand.MAIN_HAND);
+		seen.func_184230_a(player(new ServerWorld(), new ItemStack(PlasmaOrbItem.item, 1)), Hand.MAIN_HAND);
 		assertTrue(client.entities.contains(seen));
 	}
 }

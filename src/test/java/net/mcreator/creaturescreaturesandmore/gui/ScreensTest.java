@@ -117,7 +117,7 @@ class ScreensTest {
 	 */
 	ContainerScreen<?> readBook() {
 		player.func_70107_b(4.5, 64, -6.5);
-		return shown(() -> BookOfTitansItem.block.func_77659_a(serverWorld, player, Hand.MAIN_HAND));
+		return shown(() -> BookOfTitansItem.item.func_77659_a(serverWorld, player, Hand.MAIN_HAND));
 	}
 
 	static List<String> drawnTextures() {
@@ -201,30 +201,30 @@ class ScreensTest {
 
 	@Test
 	void craftButtonsTurnTheInputIntoItsProductOnTheServer() {
-		Map<Item, Item> blazed = ImmutableMap.of(CopperAxeItem.block, BlazedCopperAxeItem.block, CopperShovelItem.block,
-				BlazedCopperShovelItem.block, CopperSwordItem.block, CopperSwordBlazedItem.block, CopperPickaxeItem.block,
-				BlazedCopperPickaxeItem.block);
+		Map<Item, Item> blazed = ImmutableMap.of(CopperAxeItem.item, BlazedCopperAxeItem.item, CopperShovelItem.item,
+				BlazedCopperShovelItem.item, CopperSwordItem.item, CopperSwordBlazedItem.item, CopperPickaxeItem.item,
+				BlazedCopperPickaxeItem.item);
 		for (Map.Entry<Item, Item> tool : blazed.entrySet()) {
 			ContainerScreen<?> screen = rightClick(BLOCKCOPPERBlock.block);
 			assertSame(tool.getValue(), press(screen, 114, 54, new ItemStack(tool.getKey())).func_77973_b());
 			assertTrue(player.field_71070_bA.func_75139_a(0).func_75211_c().func_190926_b());
 		}
 		ContainerScreen<?> screen = rightClick(SacrificetableBlock.block);
-		assertSame(DaggeofSacrificeItem.block, press(screen, 89, -19, new ItemStack(DaggeofLiveItem.block)).func_77973_b());
+		assertSame(DaggeofSacrificeItem.item, press(screen, 89, -19, new ItemStack(DaggeofLiveItem.item)).func_77973_b());
 		screen = rightClick(ProductorDeSolesBlock.block);
 		assertSame(FarolBlock.block.func_199767_j(), press(screen, 65, 57, new ItemStack(Blocks.field_196800_gd)).func_77973_b());
 	}
 
 	@Test
 	void nothingIsMadeFromAnEmptyOrWrongInputOrIntoAFullOutput() {
-		Object[][] stations = {{BLOCKCOPPERBlock.block, 114, 54, CopperAxeItem.block}, {SacrificetableBlock.block, 89, -19, DaggeofLiveItem.block},
+		Object[][] stations = {{BLOCKCOPPERBlock.block, 114, 54, CopperAxeItem.item}, {SacrificetableBlock.block, 89, -19, DaggeofLiveItem.item},
 				{ProductorDeSolesBlock.block, 65, 57, Blocks.field_196800_gd.func_199767_j()}};
 		for (Object[] station : stations) {
 			ContainerScreen<?> screen = rightClick((Block) station[0]);
 			int x = (int) station[1], y = (int) station[2];
 			assertTrue(press(screen, x, y, ItemStack.field_190927_a).func_190926_b());
-			assertTrue(press(screen, x, y, new ItemStack(DaggeofSacrificeItem.block)).func_190926_b());
-			assertSame(DaggeofSacrificeItem.block, player.field_71070_bA.func_75139_a(0).func_75211_c().func_77973_b());
+			assertTrue(press(screen, x, y, new ItemStack(DaggeofSacrificeItem.item)).func_190926_b());
+			assertSame(DaggeofSacrificeItem.item, player.field_71070_bA.func_75139_a(0).func_75211_c().func_77973_b());
 			// an occupied output is not overwritten, and the input stays
 			player.field_71070_bA.func_75139_a(1).func_75215_d(new ItemStack(Blocks.field_196642_W));
 			press(screen, x, y, new ItemStack((Item) station[3]));
@@ -250,13 +250,13 @@ class ScreensTest {
 			assertEquals(c[2], ((ContainerScreen<?>) mc.field_71462_r).func_231171_q_().getString());
 			// the entity's slots first, then the player's 36
 			assertEquals((int) c[3] + 36, player.field_71070_bA.field_75151_b.size());
-			player.field_71070_bA.func_75139_a((int) c[3] - 1).func_75215_d(new ItemStack(DaggeofLiveItem.block));
-			player.field_71070_bA.func_75139_a((int) c[3]).func_75215_d(new ItemStack(CopperAxeItem.block));
-			assertSame(CopperAxeItem.block, player.field_71071_by.func_70301_a(9).func_77973_b());
+			player.field_71070_bA.func_75139_a((int) c[3] - 1).func_75215_d(new ItemStack(DaggeofLiveItem.item));
+			player.field_71070_bA.func_75139_a((int) c[3]).func_75215_d(new ItemStack(CopperAxeItem.item));
+			assertSame(CopperAxeItem.item, player.field_71071_by.func_70301_a(9).func_77973_b());
 			((ContainerScreen<?>) mc.field_71462_r).func_231046_a_(256, 0, 0);
 			// opened again, the container reads the same entity's slots
 			((Runnable) c[0]).run();
-			assertSame(DaggeofLiveItem.block, player.field_71070_bA.func_75139_a((int) c[3] - 1).func_75211_c().func_77973_b());
+			assertSame(DaggeofLiveItem.item, player.field_71070_bA.func_75139_a((int) c[3] - 1).func_75211_c().func_77973_b());
 			mc.func_147108_a(null);
 		}
 	}

@@ -255,7 +255,7 @@ class WorldTest {
 		frame(overworld, 0);
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		overworld.func_217376_c(player);
-		ItemStack stack = new ItemStack(SubsoilItem.block);
+		ItemStack stack = new ItemStack(SubsoilItem.item);
 		assertEquals(ActionResultType.SUCCESS, use(player, stack, new BlockPos(1, 64, 0), Direction.UP));
 		assertEquals(1, stack.func_77952_i());
 		for (int x = 1; x < 3; x++)
@@ -292,7 +292,7 @@ class WorldTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerWorld world = server.func_71218_a(World.field_234918_g_);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack stack = new ItemStack(SubsoilItem.block);
+		ItemStack stack = new ItemStack(SubsoilItem.item);
 		// the spot next to the face is taken: no portal, the point is spent anyway
 		frame(world, 0);
 		world.func_175656_a(new BlockPos(1, 65, 0), Blocks.field_150346_d.func_176223_P());
@@ -304,7 +304,7 @@ class WorldTest {
 		ServerPlayerEntity barred = new ServerPlayerEntity(world);
 		barred.field_71075_bZ.field_75099_e = false;
 		frame(world, 5);
-		ItemStack barredStack = new ItemStack(SubsoilItem.block);
+		ItemStack barredStack = new ItemStack(SubsoilItem.item);
 		assertEquals(ActionResultType.FAIL, use(barred, barredStack, new BlockPos(1, 64, 5), Direction.UP));
 		assertEquals(0, barredStack.func_77952_i());
 		assertTrue(world.func_175623_d(new BlockPos(1, 65, 5)));
