@@ -650,11 +650,11 @@ public class AliquamTitanObviumEntity extends CreaturesCreaturesAndMoreModElemen
 			// each other. With limbSwing 0 and limbSwingAmount 1 this gives -1 for Pierna and +1
 			// for Pierna2. With limbSwingAmount 0 both stay at 0.
 			this.Pierna.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Adding 3.1415927 to the input puts Brazo2 half a turn away from Brazo, which uses
+			// Adding pi to the input puts Brazo2 half a turn away from Brazo, which uses
 			// the same 0.6662 rate with no offset, so the arms move against each other. The arms
 			// run at 0.6662 of limbSwing while the legs run at 1.0, so arm and leg phases drift
 			// apart as limbSwing grows.
-			this.Brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+			this.Brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			this.Brazo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 57.295776, which is 180 over pi, turns the degree inputs into radians,
 			// so 90 becomes about 1.5708. Yaw lands in Cabeza's y slot and pitch in its x slot.

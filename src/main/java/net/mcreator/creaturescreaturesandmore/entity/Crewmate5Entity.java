@@ -203,7 +203,7 @@ public class Crewmate5Entity extends CreaturesCreaturesAndMoreModElements.ModEle
 			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
-			if (true) {
+			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);

@@ -177,13 +177,11 @@ public class PoffEntity extends CreaturesCreaturesAndMoreModElements.ModElement 
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
-					Vector3d vec3 = null;
 					Random random = CustomEntity.this.func_70681_au();
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					vec3 = new Vector3d(dir_x, dir_y, dir_z);
-					return vec3;
+					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
 			// A lower number means a higher priority, so the look and swim goals rank below the
