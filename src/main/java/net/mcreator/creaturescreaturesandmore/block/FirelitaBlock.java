@@ -158,11 +158,11 @@ public class FirelitaBlock extends CreaturesCreaturesAndMoreModElements.ModEleme
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the colliding entity, stored under the key "entity",
 			// which must match the key it reads.
-			$_dependencies.put("entity", entity);
-			IcelactitaMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			IcelactitaMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 		}
 
 	}

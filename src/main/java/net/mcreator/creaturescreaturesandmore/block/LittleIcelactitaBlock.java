@@ -119,9 +119,9 @@ public class LittleIcelactitaBlock extends CreaturesCreaturesAndMoreModElements.
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				IcelactitaMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				IcelactitaMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -146,11 +146,11 @@ public class LittleIcelactitaupBlock extends CreaturesCreaturesAndMoreModElement
 
 				// Each collision builds a fresh map that carries only the colliding entity, under
 				// the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				IcelactitaMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+				IcelactitaMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 
 			}
 

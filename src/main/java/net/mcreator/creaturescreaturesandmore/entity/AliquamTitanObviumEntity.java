@@ -215,12 +215,12 @@ public class AliquamTitanObviumEntity extends CreaturesCreaturesAndMoreModElemen
 			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			AliquamTitanObviumAlMorirProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			AliquamTitanObviumAlMorirProcedure.executeProcedure(dependencies);
 		}
 	
 		@Override

@@ -227,11 +227,11 @@ public class AmethystWarriorEntity extends CreaturesCreaturesAndMoreModElements.
 			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the "entity" key. The coordinates, world and source
 				// computed above are not passed.
-				AmethystWarriorEntityDiesProcedure.executeProcedure($_dependencies);
+				AmethystWarriorEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

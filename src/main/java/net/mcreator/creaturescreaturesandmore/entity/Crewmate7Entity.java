@@ -200,12 +200,12 @@ public class Crewmate7Entity extends CreaturesCreaturesAndMoreModElements.ModEle
 			{
 				// The procedure gets only position and world; neither the dying entity nor the
 				// damage source is passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				CrewmateEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				CrewmateEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

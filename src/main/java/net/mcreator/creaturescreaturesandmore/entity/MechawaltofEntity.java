@@ -241,12 +241,12 @@ public class MechawaltofEntity extends CreaturesCreaturesAndMoreModElements.ModE
 			{
 				// The procedure reads its inputs by these exact key names. The coordinates are
 				// boxed Doubles and are taken after super.func_70645_a has run.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MechawaltofAlMorirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MechawaltofAlMorirProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override

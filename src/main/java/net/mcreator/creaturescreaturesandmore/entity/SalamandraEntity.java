@@ -238,9 +238,9 @@ public class SalamandraEntity extends CreaturesCreaturesAndMoreModElements.ModEl
 
 			{
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SalamandraEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SalamandraEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -262,11 +262,11 @@ public class SalamandraEntity extends CreaturesCreaturesAndMoreModElements.ModEl
 
 			{
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// There is no side check, so the procedure runs on whichever side handles the
 				// interaction.
-				SalamandraRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				SalamandraRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -62,10 +62,10 @@ public class DaggeofSacrificeItem extends CreaturesCreaturesAndMoreModElements.M
 				World world = entity.field_70170_p;
 				{
 					// Inputs are passed by name, so these keys are what the procedure receives.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("sourceentity", sourceentity);
-					$_dependencies.put("itemstack", itemstack);
-					Life_stealing_producereProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("sourceentity", sourceentity);
+					dependencies.put("itemstack", itemstack);
+					Life_stealing_producereProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

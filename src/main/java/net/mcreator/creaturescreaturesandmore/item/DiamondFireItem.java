@@ -101,9 +101,9 @@ public class DiamondFireItem extends CreaturesCreaturesAndMoreModElements.ModEle
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					DiamondFireBodyTickEventProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					DiamondFireBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("diamond_fire_chestplate"));

@@ -50,13 +50,13 @@ public class FloatingeyerodItem extends CreaturesCreaturesAndMoreModElements.Mod
 					double z = entity.func_226281_cx_();
 					// These key names are the only link to the procedure, so renaming one changes
 					// what it receives.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					FloatingeyerodRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					FloatingeyerodRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

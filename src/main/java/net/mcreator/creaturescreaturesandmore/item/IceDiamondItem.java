@@ -112,9 +112,9 @@ public class IceDiamondItem extends CreaturesCreaturesAndMoreModElements.ModElem
 				double z = entity.func_226281_cx_();
 				// The procedure gets only the "entity" key, so it cannot depend on any other
 				// value.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				InmunitytofrozenOnPotionActiveTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				InmunitytofrozenOnPotionActiveTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ice_diamond_chestplate"));
 		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

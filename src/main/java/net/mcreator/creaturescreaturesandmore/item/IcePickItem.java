@@ -62,10 +62,10 @@ public class IcePickItem extends CreaturesCreaturesAndMoreModElements.ModElement
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			World world = entity.field_70170_p;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The procedure runs on the hit entity, not on the attacker.
-			IcePickLivingEntityIsHitWithItemProcedure.executeProcedure($_dependencies);
+			IcePickLivingEntityIsHitWithItemProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -65,10 +65,10 @@ public class IceSwordItem extends CreaturesCreaturesAndMoreModElements.ModElemen
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure gets only the struck entity, never the attacker.
-				FrezzePotionStartedappliedProcedure.executeProcedure($_dependencies);
+				FrezzePotionStartedappliedProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("ice_sword"));

@@ -57,9 +57,9 @@ public class WaterFruitSliceItem extends CreaturesCreaturesAndMoreModElements.Mo
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// The procedure looks its inputs up by key, so this key must stay "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			WaterFruitSliceFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			WaterFruitSliceFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
