@@ -261,7 +261,7 @@ public class MonsteroftheWaterForestEntity extends CreaturesCreaturesAndMoreModE
 
 			gusano = new ModelRenderer(this);
 			gusano.func_78793_a(0.0F, 19.0F, -11.0F);
-			// The two 16-deep cubes span z 2–18 and 20–36. The 2-deep piece on line 235 sits at
+			// The two 16-deep cubes span z 2–18 and 20–36. The 2-deep piece below sits at
 			// 18–20 and bridges the gap. Both cubes share UV (0,0) and so show the same texture
 			// region.
 			gusano.func_78784_a(0, 0).func_228303_a_(-8.0F, -11.0F, 20.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
